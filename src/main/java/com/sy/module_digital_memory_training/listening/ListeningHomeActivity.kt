@@ -1,0 +1,18 @@
+package com.sy.module_digital_memory_training.listening
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.sy.module_digital_memory_training.R
+
+class ListeningHomeActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.module_digital_taining_activity_home)
+        val supportFragmentManager = supportFragmentManager
+        // Runs on every onCreate, so a recreated activity swaps in a fresh fragment with no
+        // arguments.
+        supportFragmentManager.beginTransaction().replace(R.id.container, ListeningHomeFragment::class.java, null).commit()
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.sy.module_digital_memory_training.nameavatar
+
+data class NameAvatarEntity(
+    val id:Int,
+    var avatarResId:Int,
+    var name:String
+){
+    /**
+     * Two entities are equal when their names match with spaces removed and their avatarResId
+     * matches. The id is not compared.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is NameAvatarEntity){
+            name.replace(" ","") == other.name.replace(" ","")
+                    &&avatarResId == other.avatarResId
+        }else{
+            super.equals(other)
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.zaltabex.idiomppp.database;
+
+import android.content.Context;
+
+import com.zaltabex.idiomppp.entity.IdiomPinDbEntity;
+
+import java.util.List;
+
+public class IdiomPinManager {
+
+    private DaoManager manager;
+
+    public IdiomPinManager(Context context) {
+        manager = DaoManager.getInstance();
+        manager.init(context);
+    }
+
+    /**
+     * 插入一条记录，id重复时替换
+     */
+    public boolean insert(IdiomPinDbEntity idiomPinEntity) {
+        // Exceptions from this insert are not caught and reach the caller. It returns false only
+        // when the returned row id is -1.
+        long result=manager.getDaoSession().insertOrReplace(idiomPinEntity);
+        return result!=-1;
+    }
+
+    /**
+     * 插入多条数据，在事务中操作
+     */
+    public boolean insert(final List<IdiomPinDbEntity> idiomPinEntities) {
+        boolean flag;
+        try {
+            // An exception on any row ends the transaction without committing, so no row of the
+            // batch is kept and false is returned. An empty list returns true.
+            manager.getDaoSession().runInTx(() -> {
+                for (IdiomPinDbEntity idiomPinEntity : idiomPinEntities) {
+                    manager.getDaoSession().insertOrReplace(idiomPinEntity);
+                }
+            });
+            flag = true;
+        } catch (Exception e) {
+            flag = false;
+            e.printStackTrace();
+        }
+        return flag;
+    }
+
+
+
+    /**
+     * 修改一条数据
+     */
+    public boolean updateDuanYu(IdiomPinDbEntity idiomPinEntity) {
+        boolean flag = false;
+        try {
+            manager.getDaoSession().update(idiomPinEntity);
+            flag = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return flag;
+    }
+
+    /**
+     * 删除单条记录
+     */
+    public boolean deleteDuanYu(IdiomPinDbEntity IdiomPinEntity) {
+        boolean flag = false;
+        try {
+            //按照id删除
+            manager.getDaoSession().delete(IdiomPinEntity);
+            flag = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return flag;
+    }
+
+    /**
+     * 删除所有记录
+     */
+    public void deleteAll(Class c) {
+        // Clears the whole table of the class passed in, which need not be IdiomPinDbEntity.
+        manager.getDaoSession().deleteAll(c);
+    }
+
+
+    /**
+     * 查询所有记录
+     */
+    public List<IdiomPinDbEntity> listAll() {
+        return manager.getDaoSession().loadAll(IdiomPinDbEntity.class);
+    }
+
+    /**
+     * 根据主键id查询记录
+     */
+    public IdiomPinDbEntity getOneData(long key) {
+         // Returns null when no row has this key.
+         return manager.getDaoSession().load(IdiomPinDbEntity.class,key);
+    }
+
+    /**
+     * 查询所有记录
+     */
+    public List<IdiomPinDbEntity> queryAll() {
+        // Same query as listAll.
+        return manager.getDaoSession().loadAll(IdiomPinDbEntity.class);
+    }
+}
