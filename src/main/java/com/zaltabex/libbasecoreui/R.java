@@ -1,4 +1,4 @@
-package com.zaltabex.libbasecoreui1;
+package com.zaltabex.libbasecoreui;
 
 public final class R {
     private R() {
@@ -99,6 +99,28 @@ public final class R {
         public static final int feedback_8_bg = 2131689791;
 
         private mipmap() {
+        }
+    }
+    public static final class id {
+        public static final int tvTipsContent = 0x7f091100;
+        public static final int tvTipsCancel = 0x7f091101;
+        public static final int tvTipsConfirm = 0x7f091102;
+        public static final int tvLoadingMsg = 0x7f091103;
+
+        private id() {
+        }
+    }
+    public static final class layout {
+        public static final int base_dialog_common_tips = 0x7f0c1100;
+        public static final int base_dialog_loading = 0x7f0c1101;
+
+        private layout() {
+        }
+    }
+    public static final class style {
+        public static final int StyleBaseDialog = 0x7f131100;
+
+        private style() {
         }
     }
 }
