@@ -4,8 +4,8 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int download_confirm_dialog_slide_right_in = 2130772026;
-        public static final int download_confirm_dialog_slide_up = 2130772027;
+        public static final int download_confirm_dialog_slide_right_in = 2130837562;
+        public static final int download_confirm_dialog_slide_up = 2130837563;
 
         private anim() {}
     }

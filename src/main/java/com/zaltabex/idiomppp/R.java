@@ -5,8 +5,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int idiom_item_animation = 0x7f01004e;
-        public static final int slide_in_left = 0x7f010067;
+        public static final int idiom_item_animation = 0x7f02004e;
+        public static final int slide_in_left = 0x7f020067;
 
         private anim() {
         }
@@ -126,150 +126,150 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int activity_chengyu = 0x7f0b0031;
-        public static final int activity_guess_idiom = 0x7f0b003f;
-        public static final int activity_idiom_category = 0x7f0b0040;
-        public static final int activity_idiom_pin_play = 0x7f0b0041;
-        public static final int activity_idiom_select_pass = 0x7f0b0042;
-        public static final int activity_idiom_story = 0x7f0b0043;
-        public static final int activity_idiom_xiao_game = 0x7f0b0044;
-        public static final int activity_main = 0x7f0b0049;
-        public static final int classic_story_item_list_layout = 0x7f0b00a4;
-        public static final int dialog_guess_back = 0x7f0b056e;
-        public static final int fragment_all_story = 0x7f0b0587;
-        public static final int fragment_homepage = 0x7f0b058e;
-        public static final int fragment_idiom_pin = 0x7f0b0590;
-        public static final int fragment_idiom_shi_yi = 0x7f0b0591;
-        public static final int fragment_idiom_story = 0x7f0b0592;
-        public static final int fragment_result_dialog = 0x7f0b0597;
-        public static final int fragment_yu_yan_story = 0x7f0b05a2;
-        public static final int idiom_fill_text_item_layout = 0x7f0b05a4;
-        public static final int idiom_item_layout = 0x7f0b05a5;
-        public static final int idiom_select_pass_item_layout = 0x7f0b05a6;
-        public static final int idiom_shiyi_item_layout = 0x7f0b05a7;
-        public static final int recommend_grid_item_layout = 0x7f0b06fd;
+        public static final int activity_chengyu = 0x7f0c0031;
+        public static final int activity_guess_idiom = 0x7f0c003f;
+        public static final int activity_idiom_category = 0x7f0c0040;
+        public static final int activity_idiom_pin_play = 0x7f0c0041;
+        public static final int activity_idiom_select_pass = 0x7f0c0042;
+        public static final int activity_idiom_story = 0x7f0c0043;
+        public static final int activity_idiom_xiao_game = 0x7f0c0044;
+        public static final int activity_main = 0x7f0c0049;
+        public static final int classic_story_item_list_layout = 0x7f0c00a4;
+        public static final int dialog_guess_back = 0x7f0c056e;
+        public static final int fragment_all_story = 0x7f0c0587;
+        public static final int fragment_homepage = 0x7f0c058e;
+        public static final int fragment_idiom_pin = 0x7f0c0590;
+        public static final int fragment_idiom_shi_yi = 0x7f0c0591;
+        public static final int fragment_idiom_story = 0x7f0c0592;
+        public static final int fragment_result_dialog = 0x7f0c0597;
+        public static final int fragment_yu_yan_story = 0x7f0c05a2;
+        public static final int idiom_fill_text_item_layout = 0x7f0c05a4;
+        public static final int idiom_item_layout = 0x7f0c05a5;
+        public static final int idiom_select_pass_item_layout = 0x7f0c05a6;
+        public static final int idiom_shiyi_item_layout = 0x7f0c05a7;
+        public static final int recommend_grid_item_layout = 0x7f0c06fd;
 
         private layout() {
         }
     }
 
     public static final class mipmap {
-        public static final int aa_anbj = 0x7f0e0000;
-        public static final int aa_bg = 0x7f0e0001;
-        public static final int aa_bg_caiti = 0x7f0e0002;
-        public static final int aa_bg_chengyu_nor = 0x7f0e0003;
-        public static final int aa_bg_chengyu_null = 0x7f0e0004;
-        public static final int aa_bg_chengyu_sel = 0x7f0e0005;
-        public static final int aa_bg_chengyuguanka = 0x7f0e0006;
-        public static final int aa_bg_kuan = 0x7f0e0007;
-        public static final int aa_bg_null = 0x7f0e0008;
-        public static final int aa_bg_shiyi = 0x7f0e0009;
-        public static final int aa_bg_suo = 0x7f0e000a;
-        public static final int aa_bg_timu = 0x7f0e000b;
-        public static final int aa_biaoti_tuijian2 = 0x7f0e0015;
-        public static final int aa_btn_before = 0x7f0e0030;
-        public static final int aa_btn_bg_nor_chengyu = 0x7f0e0031;
-        public static final int aa_btn_cycc = 0x7f0e0032;
-        public static final int aa_btn_cyjl = 0x7f0e0033;
-        public static final int aa_btn_cypp = 0x7f0e0034;
-        public static final int aa_btn_cyxx = 0x7f0e0035;
-        public static final int aa_btn_fanhui = 0x7f0e0036;
-        public static final int aa_btn_guanqia_on1 = 0x7f0e0037;
-        public static final int aa_btn_guanqiao_off1 = 0x7f0e0038;
-        public static final int aa_btn_next = 0x7f0e0039;
-        public static final int aa_btn_shangyiye = 0x7f0e003a;
-        public static final int aa_btn_yx_fh = 0x7f0e003d;
-        public static final int aa_ci_bg1 = 0x7f0e003f;
-        public static final int aa_ci_bg2 = 0x7f0e0040;
-        public static final int aa_fm_gstx = 0x7f0e0041;
-        public static final int aa_fm_hldj = 0x7f0e0042;
-        public static final int aa_fm_ktpd = 0x7f0e0043;
-        public static final int aa_fm_njgc = 0x7f0e0044;
-        public static final int aa_fm_qnbz = 0x7f0e0045;
-        public static final int aa_fm_snsq = 0x7f0e0046;
-        public static final int aa_fm_yedl = 0x7f0e0047;
-        public static final int aa_fm_zstb = 0x7f0e0048;
-        public static final int aa_grade_bg1 = 0x7f0e004b;
-        public static final int aa_grade_bg2 = 0x7f0e004c;
-        public static final int aa_grade_bg3 = 0x7f0e004d;
-        public static final int aa_grade_bg4 = 0x7f0e004e;
-        public static final int aa_grade_bg5 = 0x7f0e004f;
-        public static final int aa_gushi_biaoti1_nor = 0x7f0e0050;
-        public static final int aa_gushi_biaoti1_sel = 0x7f0e0051;
-        public static final int aa_gushi_biaoti2_nor = 0x7f0e0052;
-        public static final int aa_gushi_biaoti2_sel = 0x7f0e0053;
-        public static final int aa_gushi_biaoti3_nor = 0x7f0e0054;
-        public static final int aa_gushi_biaoti3_sel = 0x7f0e0055;
-        public static final int aa_home_banner = 0x7f0e0056;
-        public static final int aa_home_bg = 0x7f0e0057;
-        public static final int aa_home_bg1 = 0x7f0e0058;
-        public static final int aa_home_btn_shezhi = 0x7f0e0059;
-        public static final int aa_home_btn_shiyi = 0x7f0e005a;
-        public static final int aa_home_mid_banner1 = 0x7f0e005b;
-        public static final int aa_icon_fanhui = 0x7f0e006a;
-        public static final int aa_icon_gd = 0x7f0e006c;
-        public static final int aa_icon_jr = 0x7f0e006d;
-        public static final int aa_icon_play = 0x7f0e0071;
-        public static final int aa_qwcy = 0x7f0e007a;
-        public static final int aa_return = 0x7f0e007b;
-        public static final int aa_shiyi_bg = 0x7f0e007c;
-        public static final int aa_shiyi_bg2 = 0x7f0e007d;
-        public static final int aa_suo = 0x7f0e0081;
-        public static final int aa_szxl_bj = 0x7f0e0083;
-        public static final int aa_tab_btn_home_nor = 0x7f0e0084;
-        public static final int aa_tab_btn_home_sel = 0x7f0e0085;
-        public static final int aa_tab_btn_shezhi_nor = 0x7f0e0086;
-        public static final int aa_tab_btn_shezhi_sel = 0x7f0e0087;
-        public static final int aa_tab_btn_shiyi_nor = 0x7f0e0088;
-        public static final int aa_tab_btn_shiyi_sel = 0x7f0e0089;
-        public static final int aa_tab_btn_youxi_nor = 0x7f0e008a;
-        public static final int aa_tab_btn_youxi_sel = 0x7f0e008b;
-        public static final int aa_tianci_bg = 0x7f0e008c;
-        public static final int aa_title_chenyupinpin = 0x7f0e008d;
-        public static final int aa_youxi_bg2 = 0x7f0e008f;
-        public static final int btn_inter = 0x7f0e00ea;
-        public static final int ccy_bg = 0x7f0e0118;
-        public static final int ccy_fh = 0x7f0e0119;
-        public static final int chengyu_img1 = 0x7f0e011a;
-        public static final int chengyu_img2 = 0x7f0e011b;
-        public static final int chengyu_img3 = 0x7f0e011c;
-        public static final int chengyu_img4 = 0x7f0e011d;
-        public static final int ic_launcher = 0x7f0e0199;
-        public static final int ic_launcher_round = 0x7f0e019a;
-        public static final int icon_zhaocha_close = 0x7f0e0206;
-        public static final int idiomlogo = 0x7f0e0208;
-        public static final int my_icon_aboutus = 0x7f0e029d;
-        public static final int my_icon_clearcache = 0x7f0e029e;
-        public static final int my_icon_feedback = 0x7f0e02a1;
-        public static final int my_icon_privacy = 0x7f0e02a4;
-        public static final int my_icon_vip = 0x7f0e02a5;
-        public static final int zhuanji_img1 = 0x7f0e030d;
-        public static final int zhuanji_img2 = 0x7f0e030e;
+        public static final int aa_anbj = 0x7f0f0000;
+        public static final int aa_bg = 0x7f0f0001;
+        public static final int aa_bg_caiti = 0x7f0f0002;
+        public static final int aa_bg_chengyu_nor = 0x7f0f0003;
+        public static final int aa_bg_chengyu_null = 0x7f0f0004;
+        public static final int aa_bg_chengyu_sel = 0x7f0f0005;
+        public static final int aa_bg_chengyuguanka = 0x7f0f0006;
+        public static final int aa_bg_kuan = 0x7f0f0007;
+        public static final int aa_bg_null = 0x7f0f0008;
+        public static final int aa_bg_shiyi = 0x7f0f0009;
+        public static final int aa_bg_suo = 0x7f0f000a;
+        public static final int aa_bg_timu = 0x7f0f000b;
+        public static final int aa_biaoti_tuijian2 = 0x7f0f0015;
+        public static final int aa_btn_before = 0x7f0f0030;
+        public static final int aa_btn_bg_nor_chengyu = 0x7f0f0031;
+        public static final int aa_btn_cycc = 0x7f0f0032;
+        public static final int aa_btn_cyjl = 0x7f0f0033;
+        public static final int aa_btn_cypp = 0x7f0f0034;
+        public static final int aa_btn_cyxx = 0x7f0f0035;
+        public static final int aa_btn_fanhui = 0x7f0f0036;
+        public static final int aa_btn_guanqia_on1 = 0x7f0f0037;
+        public static final int aa_btn_guanqiao_off1 = 0x7f0f0038;
+        public static final int aa_btn_next = 0x7f0f0039;
+        public static final int aa_btn_shangyiye = 0x7f0f003a;
+        public static final int aa_btn_yx_fh = 0x7f0f003d;
+        public static final int aa_ci_bg1 = 0x7f0f003f;
+        public static final int aa_ci_bg2 = 0x7f0f0040;
+        public static final int aa_fm_gstx = 0x7f0f0041;
+        public static final int aa_fm_hldj = 0x7f0f0042;
+        public static final int aa_fm_ktpd = 0x7f0f0043;
+        public static final int aa_fm_njgc = 0x7f0f0044;
+        public static final int aa_fm_qnbz = 0x7f0f0045;
+        public static final int aa_fm_snsq = 0x7f0f0046;
+        public static final int aa_fm_yedl = 0x7f0f0047;
+        public static final int aa_fm_zstb = 0x7f0f0048;
+        public static final int aa_grade_bg1 = 0x7f0f004b;
+        public static final int aa_grade_bg2 = 0x7f0f004c;
+        public static final int aa_grade_bg3 = 0x7f0f004d;
+        public static final int aa_grade_bg4 = 0x7f0f004e;
+        public static final int aa_grade_bg5 = 0x7f0f004f;
+        public static final int aa_gushi_biaoti1_nor = 0x7f0f0050;
+        public static final int aa_gushi_biaoti1_sel = 0x7f0f0051;
+        public static final int aa_gushi_biaoti2_nor = 0x7f0f0052;
+        public static final int aa_gushi_biaoti2_sel = 0x7f0f0053;
+        public static final int aa_gushi_biaoti3_nor = 0x7f0f0054;
+        public static final int aa_gushi_biaoti3_sel = 0x7f0f0055;
+        public static final int aa_home_banner = 0x7f0f0056;
+        public static final int aa_home_bg = 0x7f0f0057;
+        public static final int aa_home_bg1 = 0x7f0f0058;
+        public static final int aa_home_btn_shezhi = 0x7f0f0059;
+        public static final int aa_home_btn_shiyi = 0x7f0f005a;
+        public static final int aa_home_mid_banner1 = 0x7f0f005b;
+        public static final int aa_icon_fanhui = 0x7f0f006a;
+        public static final int aa_icon_gd = 0x7f0f006c;
+        public static final int aa_icon_jr = 0x7f0f006d;
+        public static final int aa_icon_play = 0x7f0f0071;
+        public static final int aa_qwcy = 0x7f0f007a;
+        public static final int aa_return = 0x7f0f007b;
+        public static final int aa_shiyi_bg = 0x7f0f007c;
+        public static final int aa_shiyi_bg2 = 0x7f0f007d;
+        public static final int aa_suo = 0x7f0f0081;
+        public static final int aa_szxl_bj = 0x7f0f0083;
+        public static final int aa_tab_btn_home_nor = 0x7f0f0084;
+        public static final int aa_tab_btn_home_sel = 0x7f0f0085;
+        public static final int aa_tab_btn_shezhi_nor = 0x7f0f0086;
+        public static final int aa_tab_btn_shezhi_sel = 0x7f0f0087;
+        public static final int aa_tab_btn_shiyi_nor = 0x7f0f0088;
+        public static final int aa_tab_btn_shiyi_sel = 0x7f0f0089;
+        public static final int aa_tab_btn_youxi_nor = 0x7f0f008a;
+        public static final int aa_tab_btn_youxi_sel = 0x7f0f008b;
+        public static final int aa_tianci_bg = 0x7f0f008c;
+        public static final int aa_title_chenyupinpin = 0x7f0f008d;
+        public static final int aa_youxi_bg2 = 0x7f0f008f;
+        public static final int btn_inter = 0x7f0f00ea;
+        public static final int ccy_bg = 0x7f0f0118;
+        public static final int ccy_fh = 0x7f0f0119;
+        public static final int chengyu_img1 = 0x7f0f011a;
+        public static final int chengyu_img2 = 0x7f0f011b;
+        public static final int chengyu_img3 = 0x7f0f011c;
+        public static final int chengyu_img4 = 0x7f0f011d;
+        public static final int ic_launcher = 0x7f0f0199;
+        public static final int ic_launcher_round = 0x7f0f019a;
+        public static final int icon_zhaocha_close = 0x7f0f0206;
+        public static final int idiomlogo = 0x7f0f0208;
+        public static final int my_icon_aboutus = 0x7f0f029d;
+        public static final int my_icon_clearcache = 0x7f0f029e;
+        public static final int my_icon_feedback = 0x7f0f02a1;
+        public static final int my_icon_privacy = 0x7f0f02a4;
+        public static final int my_icon_vip = 0x7f0f02a5;
+        public static final int zhuanji_img1 = 0x7f0f030d;
+        public static final int zhuanji_img2 = 0x7f0f030e;
 
         private mipmap() {
         }
     }
 
     public static final class string {
-        public static final int app_name = 0x7f11003c;
-        public static final int app_other_name = 0x7f11003d;
-        public static final int app_vivo1_name = 0x7f11003e;
-        public static final int app_vivo2_name = 0x7f11003f;
+        public static final int app_name = 0x7f12003c;
+        public static final int app_other_name = 0x7f12003d;
+        public static final int app_vivo1_name = 0x7f12003e;
+        public static final int app_vivo2_name = 0x7f12003f;
 
         private string() {
         }
     }
 
     public static final class style {
-        public static final int AppTheme = 0x7f12000e;
-        public static final int LauncherTheme = 0x7f120157;
+        public static final int AppTheme = 0x7f13000e;
+        public static final int LauncherTheme = 0x7f130157;
 
         private style() {
         }
     }
 
     public static final class xml {
-        public static final int network_config = 0x7f140006;
+        public static final int network_config = 0x7f150006;
 
         private xml() {
         }
