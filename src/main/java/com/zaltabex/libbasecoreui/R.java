@@ -106,6 +106,12 @@ public final class R {
         public static final int tvTipsCancel = 0x7f091101;
         public static final int tvTipsConfirm = 0x7f091102;
         public static final int tvLoadingMsg = 0x7f091103;
+        public static final int ivBack = 2131296894;
+        public static final int ivLogo = 2131296936;
+        public static final int etContent = 0x7f091200;
+        public static final int tvSubmit = 0x7f091201;
+        public static final int tvAppName = 0x7f091202;
+        public static final int tvVersion = 0x7f091203;
 
         private id() {
         }
@@ -113,6 +119,10 @@ public final class R {
     public static final class layout {
         public static final int base_dialog_common_tips = 0x7f0c1100;
         public static final int base_dialog_loading = 0x7f0c1101;
+        public static final int activity_one_feedback = 0x7f0c1200;
+        public static final int activity_two_feedback = 0x7f0c1201;
+        public static final int activity_customer_service = 0x7f0c1202;
+        public static final int activity_about_us = 0x7f0c1203;
 
         private layout() {
         }

@@ -1,0 +1,33 @@
+package com.zaltabex.libbasecoreui.ui;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zaltabex.libbasecoreui.R;
+
+/**
+ * Shows the app's icon, name and version.
+ */
+public class AboutUsActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about_us);
+        findViewById(R.id.ivBack).setOnClickListener(v -> finish());
+        ApplicationInfo info = getApplicationInfo();
+        PackageManager pm = getPackageManager();
+        ((ImageView) findViewById(R.id.ivLogo)).setImageDrawable(info.loadIcon(pm));
+        ((TextView) findViewById(R.id.tvAppName)).setText(info.loadLabel(pm));
+        try {
+            String version = pm.getPackageInfo(getPackageName(), 0).versionName;
+            ((TextView) findViewById(R.id.tvVersion)).setText("版本号 V" + version);
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+    }
+}
