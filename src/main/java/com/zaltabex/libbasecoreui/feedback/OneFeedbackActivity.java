@@ -4,15 +4,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.libbasecoreui.R;
+import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 
 /**
  * Feedback screen: takes the user's text and thanks them; an empty text is refused.
  */
-public class OneFeedbackActivity extends AppCompatActivity {
+public class OneFeedbackActivity extends BaseActivity {
 
     protected int getLayoutId() {
         return R.layout.activity_one_feedback;

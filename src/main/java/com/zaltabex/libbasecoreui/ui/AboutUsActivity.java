@@ -6,14 +6,13 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.zaltabex.libbasecoreui.R;
+import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 
 /**
  * Shows the app's icon, name and version.
  */
-public class AboutUsActivity extends AppCompatActivity {
+public class AboutUsActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

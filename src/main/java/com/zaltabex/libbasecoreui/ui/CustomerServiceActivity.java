@@ -5,11 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.zaltabex.libbasecoreui.R;
+import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 
-public class CustomerServiceActivity extends AppCompatActivity {
+public class CustomerServiceActivity extends BaseActivity {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, CustomerServiceActivity.class);
