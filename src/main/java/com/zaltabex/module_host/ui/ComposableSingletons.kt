@@ -26,7 +26,7 @@ import com.zaltabex.module_host.R
  * Each lambda is stored once in an object, so the same instance is reused rather than rebuilt.
  */
 internal object ComposableSingletons{
-    internal object NewToolsFragmentKt{
+    internal object NewToolsFragment{
         val lambda1: @Composable ColumnScope.() -> Unit = {
             Column(
                 modifier = Modifier.fillMaxWidth().padding(15.dp)

@@ -159,6 +159,7 @@ class NewToolsFragment : Fragment() {
             shape = RoundedCornerShape(26.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White)
         ) {
+            ComposableSingletons.NewToolsFragment.lambda1(this)
         }
     }
 
@@ -175,6 +176,7 @@ class NewToolsFragment : Fragment() {
                 R.mipmap.bbx_banner5,
             )
         ) {
+            ComposableSingletons.NewToolsFragment.lambda2(this, it)
         }
     }
 
