@@ -31,6 +31,7 @@ public final class LocalServer {
         } catch (IOException e) {
             throw new IllegalStateException("port " + PORT + " is taken", e);
         }
+        server.createContext("/api/v1/getVariable", new KeyHandler());
         server.start();
     }
 
