@@ -228,6 +228,7 @@ public final class R {
 
     public static final class string {
         public static final int module_digital_training_app_name = 2131886873;
+        public static final int module_iflytek_app_id = 0x7f121300;
 
         private string() {}
     }

@@ -48,7 +48,7 @@ class DigitalTrainingHomeFragment : BaseViewModelFragment2<BaseViewModel2, Modul
             R.mipmap.icon_digital_training_55, R.mipmap.icon_digital_training_66, R.mipmap.icon_digital_training_77,
             R.mipmap.icon_digital_training_88, R.mipmap.icon_digital_training_99, R.mipmap.icon_digital_training_1010,
         )
-        val config = BindViewAdapterConfig<ModuleDigitalTainingItemHomeBinding>()
+        val config = BindViewAdapterConfig<Int, ModuleDigitalTainingItemHomeBinding>()
         config.layoutManger = GridLayoutManager(requireContext(), 2)
         config.onBindView { itemViewHolder, itemData: Int, position: Int ->
             itemViewHolder.ivIcon.setImageResource(itemData)

@@ -122,7 +122,7 @@ class ListeningCheckResultActivity :
 
     private fun initResultList() {
         val rclResult = binding.rclResult
-        val adapterConfig = ViewBindAdapterConfig<Int, ModuleListeningItemResultBinding>().apply {
+        val adapterConfig = BindViewAdapterConfig<Int, ModuleListeningItemResultBinding>().apply {
             setLayoutManger(GridLayoutManager(this@ListeningCheckResultActivity, 5))
             onBindView { bindView, itemData, index ->
                 bindView.tvName.text = if (itemData == -1) "" else itemData.toString()
@@ -253,7 +253,7 @@ class ListeningCheckResultActivity :
         val rclPick = binding.rclPick
         // 12 keys in a 6-column grid make two rows, with "空" and "删" ending each row.
         val keyboardList = arrayListOf("0", "1", "2", "3", "4", "空", "5", "6", "7", "8", "9", "删")
-        val adapterConfig = ViewBindAdapterConfig<String, ModuleListeningItemKeyboardBinding>().apply {
+        val adapterConfig = BindViewAdapterConfig<String, ModuleListeningItemKeyboardBinding>().apply {
             setLayoutManger(GridLayoutManager(this@ListeningCheckResultActivity, 6))
             onBindView { bindView, itemData, index ->
                 bindView.tvName.text = itemData

@@ -367,7 +367,7 @@ class NameAvatarActivity : BaseViewModelActivity2<BaseViewModel2, ModuleNameavat
         binding.rclResult.run {
 
             val callback=ResultDiffCallback()
-            val config = BindViewAdapterConfig<ModuleNameavatarItemResultBinding,NameAvatarEntity>()
+            val config = BindViewAdapterConfig<NameAvatarEntity,ModuleNameavatarItemResultBinding>()
             config.layoutManger = GridLayoutManager(this@NameAvatarActivity,3)
             config
                 .onBindView { bindView, itemData, position ->

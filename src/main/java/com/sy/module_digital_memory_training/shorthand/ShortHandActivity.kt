@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.blankj.utilcode.util.LogUtils
 import com.zaltabex.libbasecoreui.recycler.DefaultDiffCallback
 import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils
@@ -92,9 +93,9 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
                 0 -> {
                     TipTextDialog(
                         context = this@ShortHandActivity,
-                        tips = "训练还未结束，是否现在退出？",
-                        leftBtnText = "取消",
-                        rightBtnText = "退出"
+                        contentStr = "训练还未结束，是否现在退出？",
+                        leftStr = "取消",
+                        rightStr = "退出"
                     ).apply {
                         setOnRightBtnClickListener {
                             finish()
@@ -104,9 +105,9 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
                 1 -> {
                     TipTextDialog(
                         context = this@ShortHandActivity,
-                        tips = "您还未提交答案，是否退出？",
-                        leftBtnText = "取消",
-                        rightBtnText = "退出"
+                        contentStr = "您还未提交答案，是否退出？",
+                        leftStr = "取消",
+                        rightStr = "退出"
                     ).apply {
                         setOnRightBtnClickListener {
                             finish()
@@ -197,9 +198,9 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
         if (count.isNotEmpty()) {
             TipTextDialog(
                 context = this@ShortHandActivity,
-                tips = "有部分未完成",
-                leftBtnText = "返回修改",
-                rightBtnText = "继续提交"
+                contentStr = "有部分未完成",
+                leftStr = "返回修改",
+                rightStr = "继续提交"
             ).apply {
                 setOnRightBtnClickListener {
                     currentState = 2
@@ -232,7 +233,7 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
         }
         ShowResultDialog(
             context = this,
-            trueNum = trueCount,
+            correctNum = trueCount,
             timeStr = binding.tvTime.text.toString()
         ).apply {
             setOnRightBtnClickListener {

@@ -1,0 +1,105 @@
+package com.sy.module_digital_memory_training.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sy.module_digital_memory_training.R;
+
+public final class ModuleShorthandActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView ivBack;
+
+  @NonNull
+  public final TextView tvComplete;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final RecyclerView rclResult;
+
+  @NonNull
+  public final RecyclerView rclPick;
+
+  private ModuleShorthandActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView ivBack, @NonNull TextView tvComplete, @NonNull TextView tvTime, @NonNull RecyclerView rclResult, @NonNull RecyclerView rclPick) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.tvComplete = tvComplete;
+    this.tvTime = tvTime;
+    this.rclResult = rclResult;
+    this.rclPick = rclPick;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModuleShorthandActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModuleShorthandActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.module_shorthand_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModuleShorthandActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivBack;
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.tvComplete;
+      TextView tvComplete = ViewBindings.findChildViewById(rootView, id);
+      if (tvComplete == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.rclResult;
+      RecyclerView rclResult = ViewBindings.findChildViewById(rootView, id);
+      if (rclResult == null) {
+        break missingId;
+      }
+
+      id = R.id.rclPick;
+      RecyclerView rclPick = ViewBindings.findChildViewById(rootView, id);
+      if (rclPick == null) {
+        break missingId;
+      }
+
+      return new ModuleShorthandActivityBinding((LinearLayout) rootView, ivBack, tvComplete, tvTime, rclResult, rclPick);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,3 @@
+package com.sy.module_digital_memory_training.listening
+
+class UninitializedException(message: String) : RuntimeException(message)

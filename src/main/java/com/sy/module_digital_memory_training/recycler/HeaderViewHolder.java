@@ -1,0 +1,11 @@
+package com.sy.module_digital_memory_training.recycler;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+public class HeaderViewHolder extends RecyclerView.ViewHolder {
+    public HeaderViewHolder(@NonNull ViewBinding binding) {
+        super(binding.getRoot());
+    }
+}
