@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
-import com.sy.module_digital_memory_training.R;
 import com.sy.module_digital_memory_training.utils.IflytekManager;
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +25,6 @@ public class BaseApplication extends Application {
         Utils.init(this);
         MMKV.initialize(this);
         ARouter.init(this);
-        IflytekManager.init(this, getString(R.string.module_iflytek_app_id));
+        IflytekManager.init(this, getString(com.sy.module_digital_memory_training.R.string.module_iflytek_app_id));
     }
 }
