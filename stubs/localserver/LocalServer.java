@@ -31,6 +31,9 @@ public final class LocalServer {
         } catch (IOException e) {
             throw new IllegalStateException("port " + PORT + " is taken", e);
         }
+        server.createContext("/cangtoushi/index", new CangtoushiHandler());
+        server.createContext("/api/v1/jc/", new JcHandler());
+        server.createContext("/api/v1/book/", new BookHandler());
         server.start();
     }
 

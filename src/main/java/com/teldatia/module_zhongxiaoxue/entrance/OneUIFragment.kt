@@ -27,7 +27,7 @@ class OneUIFragment : Fragment() {
         // one cached when the view was created.
         binding.ivdzkb.setOnClickListener {
             // 没有保存的浏览记录时使用默认教材
-            val record = MmkvUtils.get("ETEXTBOOKHISTORYRECORD", HistoryRecordEntity::class.java)
+            val record = MmkvUtils.get("ETEXTBOOKHISTORYRECORD" + "小学", HistoryRecordEntity::class.java)
                 ?: HistoryRecordEntity("62d119134e339f5046cf2227", "小学", "人音版小学音乐")
             TextBookActivity.startTextBookActivity(requireActivity(), record.category_id, record.nianji, record.title)
         }
