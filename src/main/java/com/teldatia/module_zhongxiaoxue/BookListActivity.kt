@@ -9,6 +9,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import com.teldatia.module_zhongxiaoxue.model.BookListModel
 import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils
 
@@ -26,14 +27,14 @@ class BookListActivity : AppCompatActivity() {
         MyStatusBarUtils.setStatusBar(this, "#00fff000")
         val title = intent.getStringExtra("title").orEmpty()
         model.type = title.take(4)
-        findViewById<TextView>(R.id.tvTitle).text = title
-        panel = findViewById(R.id.fcvOption)
-        findViewById<View>(R.id.ivBack).setOnClickListener { finish() }
-        findViewById<View>(R.id.tvFilter).setOnClickListener {
+        ActivityCompat.requireViewById<TextView>(this, R.id.tvTitle).text = title
+        panel = ActivityCompat.requireViewById(this, R.id.fcvOption)
+        ActivityCompat.requireViewById<View>(this, R.id.ivBack).setOnClickListener { finish() }
+        ActivityCompat.requireViewById<View>(this, R.id.tvFilter).setOnClickListener {
             panel.visibility = if (panel.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
-        val books = findViewById<ListView>(R.id.lvBook)
-        books.emptyView = findViewById(R.id.tvEmpty)
+        val books = ActivityCompat.requireViewById<ListView>(this, R.id.lvBook)
+        books.emptyView = ActivityCompat.requireViewById(this, R.id.tvEmpty)
         model.bookListData.observe(this) {
             books.adapter = ArrayAdapter(this, R.layout.book_item_book, it)
         }
