@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,8 +40,6 @@ import localserver.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextBookActivityTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Before
     public void setUp() {
         LocalServer.start();
@@ -62,8 +59,9 @@ public class TextBookActivityTest {
     }
 
     private TextBookActivity start(String nianji) {
-        TextBookActivity.startTextBookActivity(app, "62d119134e339f5046cf2227", nianji, "人音版小学音乐");
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TextBookActivity.startTextBookActivity(host, "62d119134e339f5046cf2227", nianji, "人音版小学音乐");
+        Intent intent = shadowOf(host).getNextStartedActivity();
         return Robolectric.buildActivity(TextBookActivity.class, intent).setup().get();
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -52,10 +51,10 @@ public class BookListActivityTest {
         Field last = QuickClickUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0);
-        Application app = RuntimeEnvironment.getApplication();
-        BookListActivity.startActivity(app, "课时练习小学", 1);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BookListActivity.startActivity(host, "课时练习小学", 1);
         BookListActivity activity = Robolectric.buildActivity(BookListActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+                shadowOf(host).getNextStartedActivity()).setup().get();
         ListView books = activity.findViewById(R.id.lvBook);
         waitFor(() -> items(books.getAdapter()).size() == 18);
         assertTrue(items(books.getAdapter()).stream().allMatch(name -> name.endsWith("课时练习")));

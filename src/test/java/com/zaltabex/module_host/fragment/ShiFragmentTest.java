@@ -74,6 +74,11 @@ public class ShiFragmentTest {
         return shadowOf(shi).getNextStartedActivity();
     }
 
+    private static String latestToast() {
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return message.getText().toString();
+    }
+
     private static String[] poem(Intent intent) throws InterruptedException {
         PoemDetailActivity detail = Robolectric.buildActivity(PoemDetailActivity.class, intent).setup().get();
         TextView content = detail.findViewById(com.zaltabex.module_home.R.id.poem_detail_content);
@@ -109,7 +114,7 @@ public class ShiFragmentTest {
     @Test
     public void textThatIsNotChineseOnlyToasts() throws InterruptedException {
         assertNull(generate("spring"));
-        assertEquals("请输入汉字并长度不大于七哦", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入汉字并长度不大于七哦", latestToast());
     }
 
     @Test
@@ -126,6 +131,6 @@ public class ShiFragmentTest {
         assertNotNull(saved);
         assertEquals(1, saved.length);
         assertNotNull(BitmapFactory.decodeFile(saved[0].getPath()));
-        assertEquals("保存成功，请前往相册查看", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功，请前往相册查看", latestToast());
     }
 }
