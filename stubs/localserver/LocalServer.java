@@ -32,6 +32,9 @@ public final class LocalServer {
             throw new IllegalStateException("port " + PORT + " is taken", e);
         }
         server.createContext("/api/v1/getVariable", new KeyHandler());
+        server.createContext("/cangtoushi/index", new CangtoushiHandler());
+        server.createContext("/api/v1/jc/", new JcHandler());
+        server.createContext("/api/v1/book/", new BookHandler());
         server.start();
     }
 
