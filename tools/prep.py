@@ -4,11 +4,13 @@ fetches the libraries of tools/libs.txt flat, unzips the AARs and puts their cla
 (build/libs/app-libs.jar), readies their res/ for Debian's aapt1, compiles the app's and the libraries'
 resources into one table (build/res.ap_) that keeps the ids of the checked-in R.java files, generates R
 sources for the packages that have none (build/gen), lays out the sources the build compiles (build/src:
-src/main/java less pom.xml's <excluded.sources>) and writes Robolectric's test_config.properties."""
+src/main/java less pom.xml's <excluded.sources>) and the assets (build/assets, with a database made from
+each SQL text of src/main/sql) and writes Robolectric's test_config.properties."""
 import glob
 import os
 import re
 import shutil
+import sqlite3
 import subprocess
 import sys
 import zipfile
@@ -215,6 +217,21 @@ def sources():
         os.symlink(f, os.path.join(out, rel))
 
 
+def assets():
+    """build/assets: the app's assets, and a database made from each SQL text of src/main/sql."""
+    out = os.path.join(B, "assets")
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    src = os.path.join(ROOT, "src", "main", "assets")
+    for name in os.listdir(src) if os.path.isdir(src) else []:
+        os.symlink(os.path.join(src, name), os.path.join(out, name))
+    for sql in glob.glob(os.path.join(ROOT, "src", "main", "sql", "*.sql")):
+        db = sqlite3.connect(os.path.join(out, os.path.basename(sql)[:-4] + ".db"))
+        db.executescript(open(sql, encoding="utf-8").read())
+        db.close()
+    return out
+
+
 def main():
     rows = libs()
     jars, lib_res, lib_packages = unpack(fetch(rows), rows)
@@ -234,11 +251,12 @@ def main():
         if os.path.exists(r):
             os.remove(r)
     sources()
+    merged_assets = assets()
     conf = os.path.join(B, "test-res", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:
         f.write(f"android_resource_apk={B}/res.ap_\nandroid_merged_manifest={MANIFEST}\n"
-                f"android_merged_assets={ROOT}/src/main/assets\nandroid_custom_package={APP_PACKAGE}\n")
+                f"android_merged_assets={merged_assets}\nandroid_custom_package={APP_PACKAGE}\n")
 
 
 if __name__ == "__main__":

@@ -96,8 +96,8 @@ class EducationVideoActivity : AppCompatActivity() {
         }
 
         binding.btn4.setOnClickListener {
-            // Passes no grade or source.
-            EducationListActivity.start(this, ui, isExtra = true)
+            // Passes no grade or source: the list restores the last choice.
+            EducationListActivity.start(this, ui, toLast = true)
         }
     }
 }

@@ -15,6 +15,8 @@ import com.torsavel.module_audio_education.utils.MediaPlayerUtils
 import java.util.Timer
 import java.util.TimerTask
 
+private fun MediaPlayerUtils.getMediaPlayer() = mediaPlayer
+
 class AudioPlayActivity : FragmentActivity() {
 
     companion object {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.ll.module_education_video_ll.R
 import com.ll.module_education_video_ll.databinding.ItemExtraSubjectBinding
 import com.ll.module_education_video_ll.textColorNor

@@ -3,6 +3,7 @@ package com.ll.module_education_video_ll.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.ll.module_education_video_ll.R
 import com.ll.module_education_video_ll.databinding.ItemExtraTabBinding
 import com.ll.module_education_video_ll.textColorNor

@@ -6,14 +6,15 @@ import androidx.room.RoomDatabase
 
 import com.zaltabex.libbasecoreui.BaseApplication
 import com.ll.module_education_video_ll.data.local.EducationDao
-import com.ll.module_education_video_ll.data.local.LightEntity
-import com.ll.module_education_video_ll.data.local.VideoEntity
+import com.ll.module_education_video_ll.data.model.Advanced
+import com.ll.module_education_video_ll.data.model.Basic
+import com.ll.module_education_video_ll.data.model.Culture
 
 /**
  * Version 1 with no migrations, and no schema JSON exported at build time.
  */
 @Database(
-    entities = [VideoEntity::class, LightEntity::class],
+    entities = [Basic::class, Advanced::class, Culture::class],
     version = 1,
 
     exportSchema = false,

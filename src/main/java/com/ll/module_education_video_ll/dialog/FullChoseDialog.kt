@@ -1,5 +1,6 @@
 package com.ll.module_education_video_ll.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isGone
@@ -120,8 +121,14 @@ class FullChoseDialog : DialogFragment(R.layout.dialog_fragment_chose_full) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        vm.fullDialogShowing.value = true
         initView()
         initData()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        vm.fullDialogShowing.value = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,16 +2,16 @@ package com.ll.module_education_video_ll.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.ll.module_education_video_ll.getEducations
+import com.ll.module_education_video_ll.educations
 import com.ll.module_education_video_ll.utils.VSource
 
 /**
- * The education default calls getEducations()[0] on each construction, so it throws if that list
+ * The education default reads educations[0] on each construction, so it throws if that list
  * is empty.
  */
 data class History(
     val vSource: VSource = VSource.BASIC,
-    val education: String = getEducations()[0],
+    val education: String = educations[0],
     val subject1: String? = "一年级",
     val subject2: String? = "数学"
 ) : Parcelable {

@@ -14,6 +14,7 @@ import com.zaltabex.libbasecoreui.baseswitch.PublicFunction
 import com.zaltabex.libbasecoreui.recycler.BindViewAdapterConfig
 import com.zaltabex.libbasecoreui.recycler.DefaultDiffCallback
 import com.zaltabex.libbasecoreui.recycler.ViewBindAdapter
+import com.zaltabex.libbasecoreui.recycler.bindAdapter
 import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils
 import com.ll.module_education_video_ll.adapter.ExtraKindAdapter
 import com.ll.module_education_video_ll.adapter.ExtraSubjectAdapter

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 class CultureListVM(defaultSubject: String) : ViewModel() {
-    private val dao = EducationDb.getInstance().dao()
+    private val dao = EducationDb.instance.dao()
 
     val subject1 = MutableStateFlow(defaultSubject)
     /**

@@ -29,7 +29,7 @@ class EducationListVM : ViewModel() {
         const val EDUCATIONHISTORY = "EDUCATIONHISTORY"
     }
 
-    private val dao = EducationDb.getInstance().dao()
+    private val dao = EducationDb.instance.dao()
 
     var tabItem = MutableStateFlow(TabItem.T1)
 
@@ -45,6 +45,12 @@ class EducationListVM : ViewModel() {
 
     var videoList = MutableStateFlow<List<VideoUseCase>>(emptyList())
 
+    val fullDialogShowing = MutableStateFlow(false)
+
+    val option = combine(dataSource, education, subject1, subject2) { ds, ed, s1, s2 ->
+        listOfNotNull(ed, s1, if (ds == VSource.BASIC) s2 else null).joinToString(" · ")
+    }
+
     fun intentDataSource(newVSource: VSource) = viewModelScope.launch { dataSource.emit(newVSource) }
 
     fun intentUiStyle(newUi: Ui) = viewModelScope.launch { uiStyle.emit(newUi) }
@@ -58,7 +64,7 @@ class EducationListVM : ViewModel() {
     fun intentTabItem(newTab: TabItem) = viewModelScope.launch { tabItem.emit(newTab) }
 
     fun intentVideo(videoUseCase: VideoUseCase, context: Context) = viewModelScope.launch {
-        if (videoUseCase.isVideo()) {
+        if (videoUseCase.isVideo) {
             // Throws ClassCastException unless the caller passes a FragmentActivity.
             val activity = context as FragmentActivity
             AdUtil.clickAdAndPayWithIncentiveMode(
@@ -82,7 +88,7 @@ class EducationListVM : ViewModel() {
     init {
         combine(dataSource, education) { ds, ed ->
             when (ds) {
-                VSource.BASIC -> dao.queryTypeBasic(ed)
+                VSource.BASIC -> dao.queryBasic().filter { it.education == ed }.map { it.grade }.distinct()
                 VSource.ADVANCED -> dao.queryTypeAdvanced(ed)
             }
         }.onEach {
@@ -132,7 +138,7 @@ class EducationListVM : ViewModel() {
         // own last selection.
         MmkvUtils.save(
             "${s}$EDUCATIONHISTORY", History().copy(
-                dataSource = this@EducationListVM.dataSource.value,
+                vSource = this@EducationListVM.dataSource.value,
                 education = education.value,
                 subject1 = subject1.value,
                 subject2 = subject2.value

@@ -32,11 +32,11 @@ class HalfChoseFragment : Fragment(R.layout.fragment_half_chose) {
      */
     private val vm: EducationListVM by activityViewModels()
     private val adapterChose by lazy {
-        // defPosition is read once, on first access, from the education value at that moment.
+        // index is read once, on first access, from the education value at that moment.
         // Later changes reach the adapter through notifyDef.
         FullTabAdapter(
-            defPosition = educations.indexOf(vm.education.value),
-            onChoseCallback = {
+            index = educations.indexOf(vm.education.value),
+            itemClick = {
                 vm.intentEducation(it)
             }
         )
@@ -44,14 +44,14 @@ class HalfChoseFragment : Fragment(R.layout.fragment_half_chose) {
 
     private val adapterChose1 by lazy {
         FullTabAdapter(
-            onChoseCallback = {
+            itemClick = {
                 vm.intentSubject1(it)
             }
         )
     }
     private val adapterChose2 by lazy {
         FullTabAdapter(
-            onChoseCallback = {
+            itemClick = {
                 vm.intentSubject2(it)
             }
         )
