@@ -242,7 +242,8 @@ def main():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     extra = sorted(set(lib_packages) | set(r_packages(has_r)))
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-S", RES, "-S", gen_res]
+    merged_assets = assets()
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-A", merged_assets, "-S", RES, "-S", gen_res]
     for r in lib_res:
         cmd += ["-S", r]
     run(*cmd, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-J", gen, "-F", os.path.join(B, "res.ap_"))
@@ -251,7 +252,6 @@ def main():
         if os.path.exists(r):
             os.remove(r)
     sources()
-    merged_assets = assets()
     conf = os.path.join(B, "test-res", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:

@@ -125,8 +125,8 @@ class CultureListActivity : AppCompatActivity() {
                 }
             }
             launch {
-                vm.subjects.collectLatest {
-                    subjectAdapter.submitList(it)
+                vm.data.collectLatest {
+                    adapter.submitList(it)
                 }
             }
         }

@@ -1,0 +1,84 @@
+package com.torsavel.module_audio_education
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.torsavel.module_audio_education.entity.PopularScienceEntity
+import com.torsavel.module_audio_education.model.DataModel
+import com.torsavel.module_audio_education.utils.MediaPlayerUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class AudioEducationTest {
+    private fun root(view: View): RootForTest? =
+        view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { clickable(it, text) }
+            ?: node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+
+    @Test
+    fun theGridListsTheProgrammesAndATapOpensThePlayerOnIt() {
+        val activity = Robolectric.buildActivity(AudioEducationActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val tree = root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        val shown = texts(tree)
+        DataModel.getPopularScienceList(activity).forEach { assertEquals(true, it.title in shown && it.category in shown) }
+        clickable(tree, "月亮为什么会变形状")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(AudioPlayActivity::class.java.name, intent.component!!.className)
+        assertEquals(1, intent.getIntExtra("POSITION", -1))
+    }
+
+    @Test
+    fun thePlayerStepsWithinTheListAndTogglesPlayAndPause() {
+        val context = RuntimeEnvironment.getApplication()
+        val entity: PopularScienceEntity = DataModel.getPopularScience(context)!!
+        entity.data.forEach {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.mp3_url), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        }
+        val intent = Intent(context, AudioPlayActivity::class.java).putExtra("DATA", entity).putExtra("POSITION", 0)
+        val activity = Robolectric.buildActivity(AudioPlayActivity::class.java, intent).setup().get()
+        val title = activity.findViewById<TextView>(R.id.tvTitle)
+        val control = activity.findViewById<ImageView>(R.id.ivControl)
+        ShadowLooper.idleMainLooper()
+        assertEquals("动物世界", title.text)
+        assertEquals(true, MediaPlayerUtils.queryPlayStatus())
+        assertEquals(R.mipmap.icon_pause, shadowOf(control.drawable).createdFromResId)
+
+        activity.findViewById<View>(R.id.ivLast).performClick()
+        assertEquals("动物世界", title.text)
+        repeat(5) { activity.findViewById<View>(R.id.ivNest).performClick() }
+        ShadowLooper.idleMainLooper()
+        assertEquals("植物王国", title.text)
+        assertEquals(DataSource.toDataSource(entity.data[3].mp3_url), shadowOf(MediaPlayerUtils.mediaPlayer).dataSource)
+
+        control.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(false, MediaPlayerUtils.queryPlayStatus())
+        assertEquals(R.mipmap.icon_pause1, shadowOf(control.drawable).createdFromResId)
+        control.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(true, MediaPlayerUtils.queryPlayStatus())
+        assertEquals(R.mipmap.icon_pause, shadowOf(control.drawable).createdFromResId)
+    }
+}
