@@ -35,6 +35,7 @@ public final class LocalServer {
         server.createContext("/cangtoushi/index", new CangtoushiHandler());
         server.createContext("/api/v1/jc/", new JcHandler());
         server.createContext("/api/v1/book/", new BookHandler());
+        for (String path : VideoHandler.PATHS) server.createContext(path, new VideoHandler());
         server.start();
     }
 
