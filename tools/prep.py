@@ -9,6 +9,7 @@ import glob
 import os
 import re
 import shutil
+import sqlite3
 import subprocess
 import sys
 import zipfile
@@ -215,6 +216,18 @@ def sources():
         os.symlink(f, os.path.join(out, rel))
 
 
+def assets():
+    """build/assets: src/main/assets, and <name>.db made from each src/main/sql/<name>.sql."""
+    out = os.path.join(B, "assets")
+    shutil.rmtree(out, ignore_errors=True)
+    shutil.copytree(os.path.join(ROOT, "src", "main", "assets"), out)
+    for sql in glob.glob(os.path.join(ROOT, "src", "main", "sql", "*.sql")):
+        db = sqlite3.connect(os.path.join(out, os.path.basename(sql)[:-4] + ".db"))
+        db.executescript(open(sql, encoding="utf-8").read())
+        db.close()
+    return out
+
+
 def main():
     rows = libs()
     jars, lib_res, lib_packages = unpack(fetch(rows), rows)
@@ -234,11 +247,12 @@ def main():
         if os.path.exists(r):
             os.remove(r)
     sources()
+    merged_assets = assets()
     conf = os.path.join(B, "test-res", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:
         f.write(f"android_resource_apk={B}/res.ap_\nandroid_merged_manifest={MANIFEST}\n"
-                f"android_merged_assets={ROOT}/src/main/assets\nandroid_custom_package={APP_PACKAGE}\n")
+                f"android_merged_assets={merged_assets}\nandroid_custom_package={APP_PACKAGE}\n")
 
 
 if __name__ == "__main__":

@@ -1,6 +1,7 @@
 package com.galtalio.module_add_new_word.activity
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zaltabex.libbasecoreui.utils.AdUtil
@@ -21,6 +22,7 @@ import com.galtalio.module_add_new_word.room.model.ResumesModelFactory
  * 描述    加一笔变新字的所有位置
  *
  */
+@Route(path = "/addnewword/route/ADD_NEW_WORD_POSITION")
 class WordPositionActivity : BaseViewModelActivity2<WordModel, ActivityWordPositionBinding>() {
     /**
      * Created lazily so the same instance is shared by initView and onResume.
