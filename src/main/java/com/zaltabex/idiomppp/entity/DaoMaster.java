@@ -19,6 +19,10 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(IdiomXiaoDbEntityDao.class);
     }
 
+    public DaoSession newSession() {
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
     public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
