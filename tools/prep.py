@@ -4,7 +4,8 @@ fetches the libraries of tools/libs.txt flat, unzips the AARs and puts their cla
 (build/libs/app-libs.jar), readies their res/ for Debian's aapt1, compiles the app's and the libraries'
 resources into one table (build/res.ap_) that keeps the ids of the checked-in R.java files, generates R
 sources for the packages that have none (build/gen), lays out the sources the build compiles (build/src:
-src/main/java less pom.xml's <excluded.sources>) and writes Robolectric's test_config.properties."""
+src/main/java less pom.xml's <excluded.sources>) and the assets (build/assets, with a database made from
+each SQL text of src/main/sql) and writes Robolectric's test_config.properties."""
 import glob
 import os
 import re
@@ -217,15 +218,30 @@ def sources():
 
 
 def assets():
-    """build/assets: src/main/assets, and <name>.db made from each src/main/sql/<name>.sql."""
+    """build/assets: the app's assets, and a database made from each SQL text of src/main/sql."""
     out = os.path.join(B, "assets")
     shutil.rmtree(out, ignore_errors=True)
-    shutil.copytree(os.path.join(ROOT, "src", "main", "assets"), out)
+    os.makedirs(out)
+    src = os.path.join(ROOT, "src", "main", "assets")
+    for name in os.listdir(src) if os.path.isdir(src) else []:
+        os.symlink(os.path.join(src, name), os.path.join(out, name))
     for sql in glob.glob(os.path.join(ROOT, "src", "main", "sql", "*.sql")):
         db = sqlite3.connect(os.path.join(out, os.path.basename(sql)[:-4] + ".db"))
         db.executescript(open(sql, encoding="utf-8").read())
         db.close()
     return out
+
+
+def lstar(gen):
+    """aapt1 (API 29) has no android:lStar; androidx reads ColorStateListItem_android_lStar, so it gets the
+    index of the library's own lStar attribute."""
+    for r in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
+        text = open(r, encoding="utf-8").read()
+        new = re.sub(r"(\n( +)public static final int ColorStateListItem_lStar = (\d+);)",
+                     r"\1\n\2public static final int ColorStateListItem_android_lStar = \3;", text)
+        if new != text:
+            with open(r, "w", encoding="utf-8") as f:
+                f.write(new)
 
 
 def main():
@@ -241,13 +257,14 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-S", RES, "-S", gen_res]
     for r in lib_res:
         cmd += ["-S", r]
-    run(*cmd, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-J", gen, "-F", os.path.join(B, "res.ap_"))
+    merged_assets = assets()
+    run(*cmd, "-A", merged_assets, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-J", gen, "-F", os.path.join(B, "res.ap_"))
     for p in has_r:
         r = os.path.join(gen, *p.split("."), "R.java")
         if os.path.exists(r):
             os.remove(r)
+    lstar(gen)
     sources()
-    merged_assets = assets()
     conf = os.path.join(B, "test-res", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:
