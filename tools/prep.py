@@ -232,6 +232,18 @@ def assets():
     return out
 
 
+def lstar(gen):
+    """aapt1 (API 29) has no android:lStar; androidx reads ColorStateListItem_android_lStar, so it gets the
+    index of the library's own lStar attribute."""
+    for r in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
+        text = open(r, encoding="utf-8").read()
+        new = re.sub(r"(\n( +)public static final int ColorStateListItem_lStar = (\d+);)",
+                     r"\1\n\2public static final int ColorStateListItem_android_lStar = \3;", text)
+        if new != text:
+            with open(r, "w", encoding="utf-8") as f:
+                f.write(new)
+
+
 def main():
     rows = libs()
     jars, lib_res, lib_packages = unpack(fetch(rows), rows)
@@ -242,15 +254,16 @@ def main():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     extra = sorted(set(lib_packages) | set(r_packages(has_r)))
-    merged_assets = assets()
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-A", merged_assets, "-S", RES, "-S", gen_res]
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-S", RES, "-S", gen_res]
     for r in lib_res:
         cmd += ["-S", r]
-    run(*cmd, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-J", gen, "-F", os.path.join(B, "res.ap_"))
+    merged_assets = assets()
+    run(*cmd, "-A", merged_assets, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-J", gen, "-F", os.path.join(B, "res.ap_"))
     for p in has_r:
         r = os.path.join(gen, *p.split("."), "R.java")
         if os.path.exists(r):
             os.remove(r)
+    lstar(gen)
     sources()
     conf = os.path.join(B, "test-res", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
