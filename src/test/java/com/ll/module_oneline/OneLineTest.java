@@ -39,7 +39,6 @@ public class OneLineTest {
 
     private static Main2Activity start() {
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
         ARouter.getInstance().build("/oneline/route/HOME_PAGE").navigation();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(Main2Activity.class.getName(), intent.getComponent().getClassName());
