@@ -22,8 +22,9 @@ public final class LocalServer {
     private LocalServer() {
     }
 
+    /** Starts the server once per JVM: each Robolectric sandbox loads this class anew. */
     public static synchronized void start() {
-        if (server != null) {
+        if (server != null || System.getProperty("localserver.started") != null) {
             return;
         }
         try {
@@ -31,6 +32,7 @@ public final class LocalServer {
         } catch (IOException e) {
             throw new IllegalStateException("port " + PORT + " is taken", e);
         }
+        System.setProperty("localserver.started", "true");
         server.createContext("/api/v1/getVariable", new KeyHandler());
         server.createContext("/cangtoushi/index", new CangtoushiHandler());
         server.createContext("/api/v1/jc/", new JcHandler());
