@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -22,17 +23,18 @@ public final class LocalServer {
     private LocalServer() {
     }
 
-    /** Starts the server once per JVM: each Robolectric sandbox loads this class anew. */
+    /** Starts the server unless it already runs: each Robolectric sandbox loads this class anew. */
     public static synchronized void start() {
-        if (server != null || System.getProperty("localserver.started") != null) {
+        if (server != null) {
             return;
         }
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        } catch (BindException e) {
+            return;
         } catch (IOException e) {
-            throw new IllegalStateException("port " + PORT + " is taken", e);
+            throw new IllegalStateException("cannot serve on port " + PORT, e);
         }
-        System.setProperty("localserver.started", "true");
         server.createContext("/api/v1/getVariable", new KeyHandler());
         server.createContext("/cangtoushi/index", new CangtoushiHandler());
         server.createContext("/api/v1/jc/", new JcHandler());
