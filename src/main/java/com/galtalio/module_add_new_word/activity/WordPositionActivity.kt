@@ -1,8 +1,8 @@
 package com.galtalio.module_add_new_word.activity
 
 import androidx.lifecycle.ViewModelProvider
-import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zaltabex.libbasecoreui.utils.AdUtil
 import com.zaltabex.libbasecoreui.utils.MmkvUtils
