@@ -14,7 +14,7 @@ import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils;
 
 /** The 英语贴 sheet: the text word-wrapped onto four-line rows. */
 public class CopybookEnActivity extends AppCompatActivity {
-    private static final int ROW_CHARS = 20;
+    private static final int ROW_CHARS = 14;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class CopybookEnActivity extends AppCompatActivity {
     private void addRow(ViewGroup sheet, String text) {
         TextView row = new TextView(this);
         row.setText(text);
-        row.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30);
+        row.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 26);
         row.setTypeface(android.graphics.Typeface.MONOSPACE);
         row.setGravity(Gravity.CENTER_VERTICAL);
         row.setPadding(16, 0, 16, 0);

@@ -1,6 +1,5 @@
 package com.sw.chinesewriteboard.activity;
 
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,7 +23,7 @@ public class DetailActivity extends AppCompatActivity {
         MyStatusBarUtils.setStatusBar(this, "#FFFFFF");
         File sheet = new File(getIntent().getStringExtra(PATH));
         ((TextView) findViewById(R.id.detail_header)).setText(SheetStore.title(sheet));
-        ((ImageView) findViewById(R.id.iv_result)).setImageBitmap(BitmapFactory.decodeFile(sheet.getPath()));
+        ((ImageView) findViewById(R.id.iv_result)).setImageBitmap(SheetStore.load(sheet));
         findViewById(R.id.detail_back).setOnClickListener(v -> finish());
         findViewById(R.id.detial_detele).setOnClickListener(v -> {
             sheet.delete();

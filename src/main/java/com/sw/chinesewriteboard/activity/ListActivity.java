@@ -1,7 +1,6 @@
 package com.sw.chinesewriteboard.activity;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +50,7 @@ public class ListActivity extends AppCompatActivity {
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 File sheet = sheets.get(position);
-                ((ImageView) holder.itemView.findViewById(R.id.iv)).setImageBitmap(BitmapFactory.decodeFile(sheet.getPath()));
+                ((ImageView) holder.itemView.findViewById(R.id.iv)).setImageBitmap(SheetStore.load(sheet));
                 ((TextView) holder.itemView.findViewById(R.id.textView)).setText(SheetStore.title(sheet));
                 holder.itemView.setOnClickListener(v -> startActivity(new Intent(ListActivity.this, DetailActivity.class)
                         .putExtra(DetailActivity.PATH, sheet.getPath())));

@@ -2,13 +2,18 @@ package com.sw.chinesewriteboard.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,10 +36,21 @@ public class SheetStore {
         canvas.drawColor(Color.WHITE);
         sheet.draw(canvas);
         File file = new File(dir(context), kind + "_" + System.currentTimeMillis() + ".png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            png.writeTo(out);
         }
         return file;
+    }
+
+    /** Read through a buffered stream, which the host decodes without the file's descriptor. */
+    public static Bitmap load(File file) {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** The saved sheets, newest first. */

@@ -69,10 +69,11 @@ public class CopybookTest {
         CopybookEnActivity activity = sheetFrom(EnglishActivity.class,
                 "I like red apples and green pears\nGood night", CopybookEnActivity.class);
         ViewGroup sheet = activity.findViewById(R.id.cb_iv_copybook);
-        assertEquals(3, sheet.getChildCount());
-        assertEquals("I like red apples", text(sheet.getChildAt(0)));
-        assertEquals("and green pears", text(sheet.getChildAt(1)));
-        assertEquals("Good night", text(sheet.getChildAt(2)));
+        assertEquals(4, sheet.getChildCount());
+        assertEquals("I like red", text(sheet.getChildAt(0)));
+        assertEquals("apples and", text(sheet.getChildAt(1)));
+        assertEquals("green pears", text(sheet.getChildAt(2)));
+        assertEquals("Good night", text(sheet.getChildAt(3)));
     }
 
     @Test
