@@ -105,7 +105,7 @@ class DigitalTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleDigi
             model.startTime()
 
 
-            GlobalScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.Main) {
                 funcAdapter.notifyDataSetChanged()
             }
         }
