@@ -4,11 +4,13 @@ fetches the libraries of tools/libs.txt flat, unzips the AARs and puts their cla
 (build/libs/app-libs.jar), readies their res/ for Debian's aapt1, compiles the app's and the libraries'
 resources into one table (build/res.ap_) that keeps the ids of the checked-in R.java files, generates R
 sources for the packages that have none (build/gen), lays out the sources the build compiles (build/src:
-src/main/java less pom.xml's <excluded.sources>) and writes Robolectric's test_config.properties."""
+src/main/java less pom.xml's <excluded.sources>), makes the database assets from SQL text (build/assets, packed
+into res.ap_ with the resources) and writes Robolectric's test_config.properties."""
 import glob
 import os
 import re
 import shutil
+import sqlite3
 import subprocess
 import sys
 import zipfile
@@ -201,6 +203,25 @@ def r_packages(has_r):
     return sorted(wanted - has_r)
 
 
+def lstar(gen):
+    """Puts android:lStar (API 31; aapt1's framework lacks it, so its <attr> was dropped) back into the
+    ColorStateListItem styleable of the generated R classes, where androidx.core reads it."""
+    lstar_id = 0x01010647
+    for f in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
+        text = open(f, encoding="utf-8").read()
+        m = re.search(r"int\[\] ColorStateListItem = \{([^}]*)\}", text)
+        if not m or "ColorStateListItem_android_lStar" in text:
+            continue
+        ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(1))]
+        pos = sum(1 for i in ids if i < lstar_id)
+        text = text.replace(m.group(0), "int[] ColorStateListItem = { " + ", ".join(f"0x{i:08x}" for i in sorted(ids + [lstar_id])) + " }")
+        text = re.sub(r"(int ColorStateListItem_\w+ = )(\d+);", lambda n: f"{n.group(1)}{int(n.group(2)) + (int(n.group(2)) >= pos)};", text)
+        text = text.replace("public static final int ColorStateListItem_lStar",
+                            f"public static final int ColorStateListItem_android_lStar = {pos};\n        public static final int ColorStateListItem_lStar")
+        with open(f, "w", encoding="utf-8") as out:
+            out.write(text)
+
+
 def sources():
     pom = open(os.path.join(ROOT, "pom.xml"), encoding="utf-8").read()
     block = re.search(r"<excluded.sources>(.*?)</excluded.sources>", pom, re.S)
@@ -213,6 +234,21 @@ def sources():
             continue
         os.makedirs(os.path.dirname(os.path.join(out, rel)), exist_ok=True)
         os.symlink(f, os.path.join(out, rel))
+
+
+def assets():
+    """build/assets: src/main/assets, plus a database <name>.db made from each src/main/sql/<name>.sql."""
+    out = os.path.join(B, "assets")
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    src = os.path.join(ROOT, "src", "main", "assets")
+    for name in os.listdir(src) if os.path.isdir(src) else []:
+        os.symlink(os.path.join(src, name), os.path.join(out, name))
+    for sql in glob.glob(os.path.join(ROOT, "src", "main", "sql", "*.sql")):
+        db = sqlite3.connect(os.path.join(out, os.path.basename(sql)[:-4] + ".db"))
+        db.executescript(open(sql, encoding="utf-8").read())
+        db.close()
+    return out
 
 
 def main():
@@ -228,17 +264,18 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-S", RES, "-S", gen_res]
     for r in lib_res:
         cmd += ["-S", r]
-    run(*cmd, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-J", gen, "-F", os.path.join(B, "res.ap_"))
+    run(*cmd, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-A", assets(), "-J", gen, "-F", os.path.join(B, "res.ap_"))
     for p in has_r:
         r = os.path.join(gen, *p.split("."), "R.java")
         if os.path.exists(r):
             os.remove(r)
+    lstar(gen)
     sources()
     conf = os.path.join(B, "test-res", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:
         f.write(f"android_resource_apk={B}/res.ap_\nandroid_merged_manifest={MANIFEST}\n"
-                f"android_merged_assets={ROOT}/src/main/assets\nandroid_custom_package={APP_PACKAGE}\n")
+                f"android_merged_assets={B}/assets\nandroid_custom_package={APP_PACKAGE}\n")
 
 
 if __name__ == "__main__":

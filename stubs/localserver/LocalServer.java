@@ -32,6 +32,7 @@ public final class LocalServer {
             throw new IllegalStateException("port " + PORT + " is taken", e);
         }
         server.createContext("/api/v1/getVariable", new KeyHandler());
+        server.createContext("/audio/", new AudioHandler());
         server.start();
     }
 

@@ -73,9 +73,9 @@ public class YinPinListActivity extends AppCompatActivity{
         // list's order.
         storyRvAdapter = new StoryRvAdapter((List<Music>) getIntent().getSerializableExtra("musicList"), imgType);
         yinpin_list_rv.setAdapter(storyRvAdapter);
-        storyRvAdapter.getStoryUrl(new StoryRvAdapter.StorylListener() {
+        storyRvAdapter.getStoryUrl(new StoryRvAdapter.StoryListener() {
             @Override
-            public void getStory(String storyUrl, int position) {
+            public void setStoryUrl(String storyUrl, int position) {
                 // VoiceActivity opens only from this callback; returning null is enough for the
                 // Unit result.
                 AdUtil.clickAdAndPayWithIncentiveMode(YinPinListActivity.this, 1, 1, new Function0<Unit>() {
