@@ -33,6 +33,7 @@ public final class LocalServer {
         }
         server.createContext("/api/v1/getVariable", new KeyHandler());
         for (String path : VideoHandler.PATHS) server.createContext(path, new VideoHandler());
+        server.createContext("/audio/", new AudioHandler());
         server.start();
     }
 
