@@ -4,8 +4,8 @@ fetches the libraries of tools/libs.txt flat, unzips the AARs and puts their cla
 (build/libs/app-libs.jar), readies their res/ for Debian's aapt1, compiles the app's and the libraries'
 resources into one table (build/res.ap_) that keeps the ids of the checked-in R.java files, generates R
 sources for the packages that have none (build/gen), lays out the sources the build compiles (build/src:
-src/main/java less pom.xml's <excluded.sources>) and the assets (build/assets, with a database made from
-each SQL text of src/main/sql) and writes Robolectric's test_config.properties."""
+src/main/java less pom.xml's <excluded.sources>), makes the database assets from SQL text (build/assets, packed
+into res.ap_ with the resources) and writes Robolectric's test_config.properties."""
 import glob
 import os
 import re
@@ -218,7 +218,7 @@ def sources():
 
 
 def assets():
-    """build/assets: the app's assets, and a database made from each SQL text of src/main/sql."""
+    """build/assets: src/main/assets, plus a database <name>.db made from each src/main/sql/<name>.sql."""
     out = os.path.join(B, "assets")
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
@@ -269,7 +269,7 @@ def main():
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:
         f.write(f"android_resource_apk={B}/res.ap_\nandroid_merged_manifest={MANIFEST}\n"
-                f"android_merged_assets={merged_assets}\nandroid_custom_package={APP_PACKAGE}\n")
+                f"android_merged_assets={B}/assets\nandroid_custom_package={APP_PACKAGE}\n")
 
 
 if __name__ == "__main__":

@@ -40,6 +40,7 @@ public final class LocalServer {
         server.createContext("/api/v1/jc/", new JcHandler());
         server.createContext("/api/v1/book/", new BookHandler());
         for (String path : VideoHandler.PATHS) server.createContext(path, new VideoHandler());
+        server.createContext("/audio/", new AudioHandler());
         server.start();
     }
 
