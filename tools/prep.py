@@ -264,7 +264,8 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-S", RES, "-S", gen_res]
     for r in lib_res:
         cmd += ["-S", r]
-    run(*cmd, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-A", assets(), "-J", gen, "-F", os.path.join(B, "res.ap_"))
+    cmd += ["-A", assets()]
+    run(*cmd, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-J", gen, "-F", os.path.join(B, "res.ap_"))
     for p in has_r:
         r = os.path.join(gen, *p.split("."), "R.java")
         if os.path.exists(r):
