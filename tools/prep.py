@@ -214,10 +214,12 @@ def lstar(gen):
             continue
         ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(1))]
         pos = sum(1 for i in ids if i < lstar_id)
-        text = text.replace(m.group(0), "int[] ColorStateListItem = { " + ", ".join(f"0x{i:08x}" for i in sorted(ids + [lstar_id])) + " }")
-        text = re.sub(r"(int ColorStateListItem_\w+ = )(\d+);", lambda n: f"{n.group(1)}{int(n.group(2)) + (int(n.group(2)) >= pos)};", text)
-        text = text.replace("public static final int ColorStateListItem_lStar",
-                            f"public static final int ColorStateListItem_android_lStar = {pos};\n        public static final int ColorStateListItem_lStar")
+        array = ", ".join(f"0x{i:08x}" for i in sorted(ids + [lstar_id]))
+        text = text.replace(m.group(0), "int[] ColorStateListItem = { " + array + " }")
+        text = re.sub(r"(int ColorStateListItem_\w+ = )(\d+);",
+                      lambda n: f"{n.group(1)}{int(n.group(2)) + (int(n.group(2)) >= pos)};", text)
+        field = "public static final int ColorStateListItem_lStar"
+        text = text.replace(field, f"public static final int ColorStateListItem_android_lStar = {pos};\n        {field}")
         with open(f, "w", encoding="utf-8") as out:
             out.write(text)
 
