@@ -126,9 +126,11 @@ class MemoryTrainingJobsTest {
         home.v<EditText>(R.id.edtInputDigitalNum).setText("5")
         home.click(R.id.btnSelect)
         val game = startedBy(home, ShortHandActivity::class.java)
-        val digits = game.v<RecyclerView>(R.id.rclResult).cells(5).map { it.text(R.id.tvName) }
+        val grid = game.v<RecyclerView>(R.id.rclResult)
+        val digits = grid.cells(5).map { it.text(R.id.tvName) }
         assertEquals(View.INVISIBLE, game.v<View>(R.id.rclPick).visibility)
         game.click(R.id.tvComplete)
+        assertTrue(grid.cells(5).all { it.text(R.id.tvName).isEmpty() })
         val pad = game.v<RecyclerView>(R.id.rclPick)
         assertEquals(View.VISIBLE, pad.visibility)
         digits.forEach { pad.cells(12)[keys.indexOf(it)].performClick() }
