@@ -132,6 +132,37 @@ class EducationVideoTest {
     }
 
     @Test
+    fun theTabbedChooserShowsOneListAtATimeAndChangesTheList() {
+        val activity = list(Ui.UI3, VSource.BASIC)
+        settle { items(activity).isNotEmpty() }
+        activity.findViewById<View>(R.id.tvOption).performClick()
+        settle { activity.findViewById<View>(R.id.rgTab) != null }
+        activity.findViewById<View>(R.id.tv2).performClick()
+        val grades = activity.findViewById<RecyclerView>(R.id.rvChose2)
+        settle { grades.isShown && grades.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.rvChose1).visibility)
+        grades.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle { titles(activity) == listOf("古诗两首") }
+        activity.findViewById<View>(R.id.tvConfirm).performClick()
+        assertNull(activity.findViewById<View>(R.id.rgTab))
+    }
+
+    @Test
+    fun theHubOpensTheListInTheChosenStyleAndSource() {
+        val hub = Robolectric.buildActivity(EducationVideoActivity::class.java).setup().get()
+        hub.findViewById<View>(R.id.ui3).performClick()
+        hub.findViewById<View>(R.id.source2).performClick()
+        ShadowLooper.idleMainLooper()
+        hub.findViewById<View>(R.id.iv5).performClick()
+        val intent = nextStarted()
+        assertEquals(Ui.UI3, intent.getSerializableExtra("UIEXT"))
+        assertEquals("初中", intent.getStringExtra("EDUCATIONIEXT"))
+        assertEquals(VSource.ADVANCED, intent.getSerializableExtra("VSOURCE"))
+        hub.findViewById<View>(R.id.btn4).performClick()
+        assertEquals(true, nextStarted().getBooleanExtra("TOLAST", false))
+    }
+
+    @Test
     fun aVideoPlaysOnlyAfterTheRewardedAdIsWatched() {
         val activity = list(Ui.UI2, VSource.BASIC)
         settle { items(activity).isNotEmpty() }
