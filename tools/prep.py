@@ -214,10 +214,12 @@ def lstar(gen):
             continue
         ids = [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(1))]
         pos = sum(1 for i in ids if i < lstar_id)
-        text = text.replace(m.group(0), "int[] ColorStateListItem = { " + ", ".join(f"0x{i:08x}" for i in sorted(ids + [lstar_id])) + " }")
-        text = re.sub(r"(int ColorStateListItem_\w+ = )(\d+);", lambda n: f"{n.group(1)}{int(n.group(2)) + (int(n.group(2)) >= pos)};", text)
-        text = text.replace("public static final int ColorStateListItem_lStar",
-                            f"public static final int ColorStateListItem_android_lStar = {pos};\n        public static final int ColorStateListItem_lStar")
+        array = ", ".join(f"0x{i:08x}" for i in sorted(ids + [lstar_id]))
+        text = text.replace(m.group(0), "int[] ColorStateListItem = { " + array + " }")
+        text = re.sub(r"(int ColorStateListItem_\w+ = )(\d+);",
+                      lambda n: f"{n.group(1)}{int(n.group(2)) + (int(n.group(2)) >= pos)};", text)
+        field = "public static final int ColorStateListItem_lStar"
+        text = text.replace(field, f"public static final int ColorStateListItem_android_lStar = {pos};\n        {field}")
         with open(f, "w", encoding="utf-8") as out:
             out.write(text)
 
@@ -264,7 +266,8 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-S", RES, "-S", gen_res]
     for r in lib_res:
         cmd += ["-S", r]
-    run(*cmd, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-A", assets(), "-J", gen, "-F", os.path.join(B, "res.ap_"))
+    cmd += ["-A", assets()]
+    run(*cmd, "-I", FRAMEWORK, "--extra-packages", ":".join(extra), "-J", gen, "-F", os.path.join(B, "res.ap_"))
     for p in has_r:
         r = os.path.join(gen, *p.split("."), "R.java")
         if os.path.exists(r):
