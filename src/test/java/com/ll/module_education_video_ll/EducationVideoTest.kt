@@ -76,7 +76,6 @@ class EducationVideoTest {
 
     @Test
     fun advancedListsTheSeriesOfTheFirstSubjectAndASeriesOpensItsDetails() {
-        Billing.setVip(true)
         val activity = list(Ui.UI2, VSource.ADVANCED)
         settle { items(activity).isNotEmpty() }
         assertEquals(listOf("计算达人", "应用题突破"), titles(activity))
