@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric: bash start.sh [activity class] [key=value ...]
-# With no class it starts the manifest's LAUNCHER activity; each key=value becomes a string extra.
+# With no class it starts the manifest's LAUNCHER activity; each key=value becomes a string extra,
+# each key:int=N an int extra.
 # Writes the window to build/start.png and prints the texts on screen.
 set -euo pipefail
 cd "$(dirname "$0")"

@@ -18,12 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 /**
  * The start command (start.sh): starts the activity named by -Dstart.activity (else the manifest's LAUNCHER
- * activity) with the string extras of -Dstart.extras ("key=value" lines), lets the screen settle, writes the
- * window to build/start.png and prints the texts it shows.
+ * activity) with the extras of -Dstart.extras ("key=value" lines, strings; "key:int=N" for an int), lets the
+ * screen settle, writes the window to build/start.png and prints the texts it shows. Audio sources play as
+ * two-second tracks (the host has no decoder).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,8 +41,11 @@ class StartApp {
             Intent(context, Class.forName(name))
         }
         System.getProperty("start.extras").orEmpty().lines().filter { '=' in it }.forEach {
-            intent.putExtra(it.substringBefore('='), it.substringAfter('='))
+            val key = it.substringBefore('=')
+            if (key.endsWith(":int")) intent.putExtra(key.removeSuffix(":int"), it.substringAfter('=').toInt())
+            else intent.putExtra(key, it.substringAfter('='))
         }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<android.app.Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
