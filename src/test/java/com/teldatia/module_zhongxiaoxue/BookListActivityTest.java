@@ -64,7 +64,9 @@ public class BookListActivityTest {
         assertEquals(View.VISIBLE, panel.getVisibility());
         GridView grades = activity.findViewById(R.id.gv_nianji);
         GridView editions = activity.findViewById(R.id.gv_banben);
+        GridView textbookEditions = activity.findViewById(R.id.gv_jiaocaibanben);
         waitFor(() -> items(grades.getAdapter()).equals(List.of("一年级", "二年级", "七年级", "高一")));
+        waitFor(() -> !items(textbookEditions.getAdapter()).isEmpty());
 
         grades.getAdapter().getView(2, null, grades).performClick();
         waitFor(() -> items(editions.getAdapter()).equals(List.of("人教版", "北师大版")));
