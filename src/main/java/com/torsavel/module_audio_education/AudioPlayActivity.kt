@@ -51,18 +51,19 @@ class AudioPlayActivity : FragmentActivity() {
     }
 
     private fun initListener(binding: ActivityAudioPlayLayoutBinding) {
-        // Polls every 500 ms starting at once, on the Timer's own thread. View updates are posted
-        // with runOnUiThread because views may only be touched on the main thread.
+        // Polls every 500 ms starting at once, on the Timer's own thread. The player is asked on the
+        // main thread, where start() resets it, and only while it holds a prepared track.
         audioTimer.schedule(object : TimerTask() {
             override fun run() {
-                val currentPosition: Int
-                // The labels use whole seconds, e.g. 125400 ms gives 125. The slider keeps
-                // milliseconds, so its value can go straight to seekToPlay.
-                val end = MediaPlayerUtils.getMediaPlayer().duration / 1000
-
-                currentPosition = MediaPlayerUtils.getMediaPlayer().currentPosition / 1000
-                val duration = MediaPlayerUtils.getMediaPlayer().duration
                 runOnUiThread {
+                    if (!MediaPlayerUtils.isInitSuccess) return@runOnUiThread
+                    val currentPosition: Int
+                    // The labels use whole seconds, e.g. 125400 ms gives 125. The slider keeps
+                    // milliseconds, so its value can go straight to seekToPlay.
+                    val end = MediaPlayerUtils.getMediaPlayer().duration / 1000
+
+                    currentPosition = MediaPlayerUtils.getMediaPlayer().currentPosition / 1000
+                    val duration = MediaPlayerUtils.getMediaPlayer().duration
                     binding.niftySlider.setValue(MediaPlayerUtils.getMediaPlayer().currentPosition.toFloat())
                     // Widen the slider range only once a real duration is known. A value of 0 or
                     // below would leave an empty range.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -80,5 +81,33 @@ class AudioEducationTest {
         ShadowLooper.idleMainLooper()
         assertEquals(true, MediaPlayerUtils.queryPlayStatus())
         assertEquals(R.mipmap.icon_pause, shadowOf(control.drawable).createdFromResId)
+    }
+
+    @Test
+    fun thePlayerShowsTheTrackTimesFromTheFirstOpeningAndSeeksWhereTheSliderIsLetGo() {
+        val context = RuntimeEnvironment.getApplication()
+        val entity: PopularScienceEntity = DataModel.getPopularScience(context)!!
+        entity.data.forEachIndexed { i, it ->
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.mp3_url), ShadowMediaPlayer.MediaInfo(95_000 - 35_000 * i, 0))
+        }
+        val intent = Intent(context, AudioPlayActivity::class.java).putExtra("DATA", entity).putExtra("POSITION", 0)
+        val activity = Robolectric.buildActivity(AudioPlayActivity::class.java, intent).setup().get()
+        val slider = activity.findViewById<SeekBar>(R.id.niftySlider)
+        val end = activity.findViewById<TextView>(R.id.tvEndProgress)
+        fun poll() = repeat(2) { Thread.sleep(300); ShadowLooper.idleMainLooper() }
+        poll()
+        assertEquals("01:35", end.text)
+        assertEquals(95_000, slider.max)
+
+        slider.progress = 47_500
+        shadowOf(slider).onSeekBarChangeListener.onStopTrackingTouch(slider)
+        poll()
+        assertEquals(47, MediaPlayerUtils.mediaPlayer.currentPosition / 1000)
+        assertEquals("00:47", activity.findViewById<TextView>(R.id.tvCurProgress).text)
+
+        activity.findViewById<View>(R.id.ivNest).performClick()
+        poll()
+        assertEquals("01:00", end.text)
+        assertEquals(60_000, slider.max)
     }
 }

@@ -8,7 +8,8 @@ object MediaPlayerUtils {
 
     val mediaPlayer: MediaPlayer by lazy { MediaPlayer() }
 
-    private var isInitSuccess = false
+    var isInitSuccess = false
+        private set
     private var isPlaying = false
 
     private var autoReplay = false
