@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import billing.Billing;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.idiomppp.activity.GuessIdiomActivity;
 import com.zaltabex.idiomppp.activity.IdiomGuessSelectPassActivity;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuessIdiomTest {
@@ -86,6 +90,35 @@ public class GuessIdiomTest {
         candidate(game, "蛇").performClick();
         assertEquals("蛇", slot(game, 1).getText().toString());
         assertEquals(0xFFE53935, slotColor(game, 1));
+    }
+
+    @Test
+    public void theCandidatesStayBelowTheTopBarWithOrWithoutTheAd() {
+        for (boolean vip : new boolean[]{true, false}) {
+            Billing.setVip(vip);
+            GuessIdiomActivity game = open("猜成语");
+            View candidates = game.findViewById(R.id.bottomFillTextGridView);
+            View ad = game.findViewById(R.id.fl_ad);
+            assertEquals(vip ? View.GONE : View.VISIBLE, ad.getVisibility());
+            assertTrue(candidates.getTop() >= game.findViewById(R.id.fillWordGridView).getBottom());
+            assertTrue(candidates.getBottom() <= (vip ? ((View) ad.getParent()).getHeight() : ad.getTop()));
+            tap(game, game.findViewById(R.id.tv_answer));
+            assertEquals(View.VISIBLE, game.findViewById(R.id.idiomShiYiContainer).getVisibility());
+            tap(game, game.findViewById(R.id.ivBack));
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        }
+        Billing.setVip(false);
+    }
+
+    private static void tap(GuessIdiomActivity game, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            game.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static GuessIdiomActivity open(String type) {
