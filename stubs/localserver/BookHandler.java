@@ -1,8 +1,8 @@
 // Stand-in for the book-list server of com.teldatia.module_zhongxiaoxue (BookListModel), answering
-// from data/books.txt for the books of one kind (type): /api/v1/book/types with the first n levels
-// (nianji, xueduan, kemu, banben) given lists the options of level n among the books that match
-// them; /api/v1/book/list with the five levels lists the names of the matching books. An empty
-// level matches every book.
+// from data/books.txt for the books whose kind and stage (e.g. 课时练习小学) start with type:
+// /api/v1/book/types with the first n levels (nianji, xueduan, kemu, banben) given lists the options
+// of level n among the books that match them; /api/v1/book/list with the five levels lists the names
+// of the matching books. An empty level matches every book.
 package localserver;
 
 import com.google.gson.JsonArray;
@@ -32,7 +32,7 @@ class BookHandler implements HttpHandler {
                 continue;
             }
             String[] book = line.substring(5).trim().split("\\|");
-            boolean match = book[0].equals(query.getOrDefault("type", ""));
+            boolean match = book[0].startsWith(query.getOrDefault("type", ""));
             for (int i = 0; i < given; i++) {
                 String value = query.get(LEVELS[i]);
                 match &= value.isEmpty() || value.equals(book[i + 1]);

@@ -14,8 +14,9 @@ import com.teldatia.module_zhongxiaoxue.model.BookListModel
 import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils
 
 /**
- * Books of one kind (教辅全解 or 课时练习, the start of the title), narrowed by the filter panel
- * [com.teldatia.module_zhongxiaoxue.fragment.SecondOptionFragment] that the 筛选 button opens.
+ * Books of the kind and stage that the title names (课时练习小学; a bare 课时练习 takes every stage),
+ * narrowed by the filter panel [com.teldatia.module_zhongxiaoxue.fragment.SecondOptionFragment]
+ * that the 筛选 button opens.
  */
 class BookListActivity : AppCompatActivity() {
     private val model: BookListModel by viewModels()
@@ -26,7 +27,7 @@ class BookListActivity : AppCompatActivity() {
         setContentView(R.layout.book_activity_book_list)
         MyStatusBarUtils.setStatusBar(this, "#00fff000")
         val title = intent.getStringExtra("title").orEmpty()
-        model.type = title.take(4)
+        model.type = title
         ActivityCompat.requireViewById<TextView>(this, R.id.tvTitle).text = title
         panel = ActivityCompat.requireViewById(this, R.id.fcvOption)
         ActivityCompat.requireViewById<View>(this, R.id.ivBack).setOnClickListener { finish() }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Environment;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -105,6 +106,8 @@ public class TextBookActivityTest {
                 && texts(versions).equals(List.of("人教版初中数学", "华师大版初中数学")));
         versions.performItemClick(null, 1, 1);
         assertEquals("bb_cz_sx_hs", ((SelectTabAdapter1) versions.getAdapter()).getSelectPositionTagId());
+        waitFor(() -> versions.getChildCount() == 2 && ((TextView) versions.getChildAt(1)).getCurrentTextColor() == Color.WHITE
+                && ((TextView) versions.getChildAt(0)).getCurrentTextColor() != Color.WHITE);
         dialog.findViewById(R.id.dialog_go).performClick();
 
         waitFor(() -> names(activity).equals(List.of("华师大版数学八年级上册")));

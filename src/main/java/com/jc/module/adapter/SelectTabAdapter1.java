@@ -77,7 +77,7 @@ public class SelectTabAdapter1 extends BaseAdapter {
                 : (TextView) LayoutInflater.from(context).inflate(R.layout.jc_item_select_tab, parent, false);
         SelectTabBean1 bean = list.get(position);
         view.setText(bean.getText().replace("【电子课本】", ""));
-        view.setSelected(bean.isSelect());
+        view.setActivated(bean.isSelect());
         return view;
     }
 }

@@ -41,7 +41,7 @@ class SelectTabAdapter(private val activity: FragmentActivity, list: List<String
             ?: LayoutInflater.from(activity).inflate(R.layout.jc_item_select_tab, parent, false) as TextView
         val text = list[position]
         view.text = text
-        view.isSelected = position == selected
+        view.isActivated = position == selected
         view.setOnClickListener { onItemClick?.invoke(SelectTabBean(text, text, position)) }
         return view
     }
