@@ -1,4 +1,4 @@
-// Stand-in for the app's servers (key server, text-book and book-list APIs, video covers, the cangtoushi API):
+// Stand-in for the app's servers (key server, text-book and book-list APIs, video covers, feedback, the cangtoushi API):
 // one small JDK HttpServer on this machine. Each handler computes its answer from the request and the data
 // files in stubs/localserver/data. Started in-process by the tests and by start.sh.
 package localserver;
@@ -41,6 +41,7 @@ public final class LocalServer {
         server.createContext("/api/v1/book/", new BookHandler());
         for (String path : VideoHandler.PATHS) server.createContext(path, new VideoHandler());
         server.createContext("/audio/", new AudioHandler());
+        server.createContext("/api/v1/feedback", new FeedbackHandler());
         server.start();
     }
 
@@ -49,8 +50,12 @@ public final class LocalServer {
     }
 
     static Map<String, String> query(HttpExchange exchange) {
+        return params(exchange.getRequestURI().getRawQuery());
+    }
+
+    /** The fields of a query string or a form body. */
+    static Map<String, String> params(String raw) {
         Map<String, String> params = new LinkedHashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');
