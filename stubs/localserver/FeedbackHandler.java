@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 
 class FeedbackHandler implements HttpHandler {
-    static final Path FILE = Path.of("build", "feedback.txt");
+    private static final Path FILE = Path.of("build", "feedback.txt");
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {

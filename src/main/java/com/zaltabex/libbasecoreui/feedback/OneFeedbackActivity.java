@@ -26,7 +26,7 @@ import retrofit2.http.POST;
  */
 public class OneFeedbackActivity extends BaseActivity {
 
-    public interface Api {
+    private interface Api {
         @FormUrlEncoded
         @POST("api/v1/feedback")
         Call<ResponseBody> send(@Field("content") String content);
@@ -43,13 +43,14 @@ public class OneFeedbackActivity extends BaseActivity {
         EditText etContent = findViewById(R.id.etContent);
         findViewById(R.id.ivBack).setOnClickListener(v -> finish());
         findViewById(R.id.tvSubmit).setOnClickListener(v -> {
-            if (TextUtils.isEmpty(etContent.getText().toString().trim())) {
+            String content = etContent.getText().toString().trim();
+            if (TextUtils.isEmpty(content)) {
                 ToastUtils.showShort("请输入反馈内容");
                 return;
             }
             Handler main = new Handler(Looper.getMainLooper());
             RetrofitUtils.getRetrofitBuilder(SwitchNetConstants.baseVideoUrl).callbackExecutor(main::post).build()
-                    .create(Api.class).send(etContent.getText().toString().trim()).enqueue(new Callback<ResponseBody>() {
+                    .create(Api.class).send(content).enqueue(new Callback<ResponseBody>() {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             if (!response.isSuccessful()) {
