@@ -101,6 +101,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun withTheFunctionSwitchOffTheToolsRowShowsAllThreeCards() {
+        val tools = page(start(showFunction = false), 0).requireView()
+        val row = clickablesOf(tools).take(3)
+        assertEquals(1, row.map { it.boundsInRoot.top }.distinct().size)
+        row.forEach { assertTrue(it.size.width > 0 && it.boundsInRoot.right <= tools.width) }
+    }
+
+    @Test
     fun theMineTabFollowsThePayStatus() {
         val adapterOf = { a: MainActivity -> a.binding.viewPager.adapter as androidx.fragment.app.FragmentPagerAdapter }
         assertTrue(adapterOf(start(showFunction = true, pay = true)).getItem(2) is UserMineFragment)
