@@ -2,15 +2,26 @@ package com.zaltabex.libbasecoreui.viewmodel
 
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BaseViewModel2Test {
     private val model = BaseViewModel2()
+
+    /**
+     * Views that earlier test classes left attached (the 科普 player's poll timers keep posting
+     * to them) may ask for a frame while the looper idles, and a running Choreographer moves the
+     * clock 15 ms for each, off the whole seconds counted here. Robolectric resets this after
+     * each test.
+     */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     private fun passSeconds(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
