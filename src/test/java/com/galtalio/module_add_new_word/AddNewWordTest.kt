@@ -2,12 +2,15 @@ package com.galtalio.module_add_new_word
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import billing.Billing
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galtalio.module_add_new_word.activity.AddNewWordActivity
 import com.galtalio.module_add_new_word.activity.WordPositionActivity
+import com.galtalio.module_add_new_word.adapter.WordClickListener
+import com.galtalio.module_add_new_word.adapter.WordPositionAdapter
 import com.galtalio.module_add_new_word.key.WORD_ADD_POSITION
 import com.galtalio.module_add_new_word.key.WORD_ADD_WORD
 import com.galtalio.module_add_new_word.key.WORD_COMPLETE_KEY
@@ -52,6 +55,26 @@ class AddNewWordTest {
         val word = Robolectric.buildActivity(AddNewWordActivity::class.java, question).setup().get()
         assertEquals("二", word.findViewById<TextView>(R.id.tvWord).text.toString())
         assertEquals("第2关", word.findViewById<TextView>(R.id.tvGuan).text.toString())
+    }
+
+    @Test
+    fun aCellRecycledFromAnOpenLevelToALockedOneShowsNoNumberAndOpensNothing() {
+        val adapter = WordPositionAdapter()
+        val opened = mutableListOf<Int>()
+        adapter.setClickListener(object : WordClickListener {
+            override fun clickListener(position: Int, answerBean: AnswerBean, allNum: Int) {
+                opened += position
+            }
+        })
+        adapter.setData(List(12) { AnswerBean(it + 1, "一", "二十厂丁七") })
+        adapter.refreshPosition(2)
+        val holder = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        adapter.onBindViewHolder(holder, 1)
+        adapter.onBindViewHolder(holder, 11)
+
+        assertEquals("", holder.textView.text.toString())
+        holder.textView.performClick()
+        assertEquals(emptyList<Int>(), opened)
     }
 
     @Test

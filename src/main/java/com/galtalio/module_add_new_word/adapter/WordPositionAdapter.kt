@@ -45,6 +45,8 @@ class WordPositionAdapter : RecyclerView.Adapter<WordPositionAdapter.WordPositio
             MmkvUtils.save(WORD_ALL_POSITION_KEY, list.size)
             if (position + 1 > mCurrentPosition) {
                 holder.textView.isSelected = false
+                holder.textView.text = ""
+                holder.textView.setOnClickListener(null)
             } else {
                 holder.textView.isSelected = true
                 holder.textView.text = (position + 1).toString()
