@@ -7,9 +7,8 @@ import com.galtalio.module_add_new_word.room.entity.AnswerBean
 @Dao
 interface RoomCustomDao {
     /**
-     * SQLite table names ignore case, so this matches the entity's "wordZiXun". Row order is not
-     * fixed.
+     * Row order is not fixed.
      */
-    @Query( "select * from wordzixun")
+    @Query( "select * from jiayibi")
     fun getAllWords(): MutableList<AnswerBean>
 }

@@ -8,7 +8,7 @@ import java.io.Serializable
  * The id is never generated, so callers must supply it. Serializable lets rows be passed in a
  * Bundle.
  */
-@Entity(tableName = "wordZiXun")
+@Entity(tableName = "jiayibi")
 data class AnswerBean(
     @PrimaryKey(autoGenerate = false) val id: Int,
     val question: String?,
