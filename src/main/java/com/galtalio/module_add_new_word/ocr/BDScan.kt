@@ -95,7 +95,7 @@ object BDScan {
                     )
                     // Every entry whose key matches starts its own lookup, so duplicate keys would
                     // init OCR more than once.
-                    for (dto in resultBean.data.list) {
+                    for (dto in resultBean.data?.list.orEmpty()) {
                         if (dto.key.equals(AppConfigInfo.APPLICATION_ID + "_baiduocr")) {
                             getKey(dto.`val`, context, listener)
                         }
