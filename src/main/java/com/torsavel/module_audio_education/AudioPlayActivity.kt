@@ -206,6 +206,7 @@ class AudioPlayActivity : FragmentActivity() {
         super.onDestroy()
         // Playback is tied to this screen, and leaving it stops the shared player.
         MediaPlayerUtils.stop()
+        audioTimer.cancel()
     }
 
 }

@@ -110,4 +110,25 @@ class AudioEducationTest {
         assertEquals("01:00", end.text)
         assertEquals(60_000, slider.max)
     }
+
+    @Test
+    fun aClosedPlayerNoLongerFollowsTheTrackOfTheNextOpening() {
+        val context = RuntimeEnvironment.getApplication()
+        val entity: PopularScienceEntity = DataModel.getPopularScience(context)!!
+        entity.data.forEachIndexed { i, it ->
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.mp3_url), ShadowMediaPlayer.MediaInfo(95_000 - 35_000 * i, 0))
+        }
+        fun open(position: Int) = Robolectric.buildActivity(AudioPlayActivity::class.java,
+            Intent(context, AudioPlayActivity::class.java).putExtra("DATA", entity).putExtra("POSITION", position)).setup()
+        fun poll() = repeat(2) { Thread.sleep(300); ShadowLooper.idleMainLooper() }
+        val first = open(0)
+        val end = first.get().findViewById<TextView>(R.id.tvEndProgress)
+        poll()
+        assertEquals("01:35", end.text)
+
+        first.pause().stop().destroy()
+        open(1)
+        poll()
+        assertEquals("01:35", end.text)
+    }
 }
