@@ -70,9 +70,10 @@ object MediaPlayerUtils {
                 }
             }
         }.exceptionOrNull()?.let {
-            // Failures here are only logged, and the listener is not notified.
+            // Failures here are logged, and the listener hears onError.
             isPlaying = false
             isInitSuccess = false
+            mediaPlayerListener?.onError()
             LogUtils.d( "播放异常：${it.message}")
         }
     }
@@ -138,11 +139,12 @@ object MediaPlayerUtils {
      */
     fun stop() {
         runCatching {
+            val prepared = isInitSuccess
             isInitSuccess = false
             isPlaying = false//停止播放之后 重置播放状态
-            // The player is stopped and reset, and onStop fires, only while it is playing; a
-            // paused player is left as is.
-            if (mediaPlayer.isPlaying) {
+            // The player is stopped and reset, and onStop fires, while it holds a prepared track,
+            // playing or paused.
+            if (prepared || mediaPlayer.isPlaying) {
                 mediaPlayer.stop()
                 mediaPlayer.reset()
                 isPlaying = false
