@@ -12,6 +12,7 @@ abstract class RoomCustomDatabase : RoomDatabase() {
     abstract fun roomCustomDao(): RoomCustomDao
 
     companion object {
+        @Volatile
         private var instance: RoomCustomDatabase? = null
 
         /**
@@ -22,7 +23,7 @@ abstract class RoomCustomDatabase : RoomDatabase() {
                 synchronized(this) {
                     // The file on the device is named packageName + DB_NAME. On first creation it
                     // is filled from the bundled asset DB_NAME.
-                    instance = Room.databaseBuilder(context, RoomCustomDatabase::class.java, context.packageName + DB_NAME)
+                    instance = instance ?: Room.databaseBuilder(context, RoomCustomDatabase::class.java, context.packageName + DB_NAME)
                         .createFromAsset(DB_NAME)
                         .build()
                 }
