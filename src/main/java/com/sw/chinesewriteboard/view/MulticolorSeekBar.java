@@ -108,6 +108,7 @@ public class MulticolorSeekBar extends SeekBar {
     public void setRulerCount(int mMulticlourCount) {
         this.mMulticlourCount = mMulticlourCount;
         requestLayout();
+        invalidate();
     }
 
     public void setRulerWidth(int mMulticlourWidth) {

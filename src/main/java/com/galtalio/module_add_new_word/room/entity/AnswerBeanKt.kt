@@ -34,6 +34,5 @@ fun getAnswer(): MutableList<AnswerBean> {
     answerBean.add(AnswerBean(1, "人", "大个亽夕亼亾及亿"))
     answerBean.add(AnswerBean(1, "大", "太犬天夬木夫夭"))
     answerBean.add(AnswerBean(1, "木", "未末术本禾"))
-    answerBean.add(AnswerBean(1, "木", "未末术本禾"))
     return answerBean
 }
