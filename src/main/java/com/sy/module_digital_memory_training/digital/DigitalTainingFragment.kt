@@ -62,7 +62,7 @@ class DigitalTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleDigi
     }
 
     private fun initDataList() {
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main) {
             dataList = ArrayList()
             // Builds the numbers 1 through rowNum², all unselected, then shuffles their grid
             // order.

@@ -253,7 +253,7 @@ class MemoryTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleMemor
 
 
     private fun initDataList(){
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main) {
             val temp = ArrayList<ItemData>()
             (1..(rowNum*rowNum)).forEachIndexed { index, i ->
                 temp.add(ItemData(index < (rowNum*rowNum)/2,i,false))
