@@ -3,14 +3,20 @@ package com.sy.module_digital_memory_training
 import android.app.Activity
 import android.content.Intent
 import android.media.SoundPool
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sy.module_digital_memory_training.digital.DigitalPlayer
 import com.sy.module_digital_memory_training.digital.DigitalTrainingActivity
 import com.sy.module_digital_memory_training.listening.ListeningCheckResultActivity
+import com.sy.module_digital_memory_training.listening.ListeningHomeActivity
 import com.sy.module_digital_memory_training.memory.ItemData
 import com.sy.module_digital_memory_training.memory.MemoryTrainingActivity
 import com.sy.module_digital_memory_training.recycler.ViewBindAdapter
@@ -27,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
 class MemoryTrainingRulesTest {
@@ -87,6 +94,51 @@ class MemoryTrainingRulesTest {
         assertNull(ShadowDialog.getLatestDialog())
         grid.cells(4)[targets[1]].performClick()
         assertTrue(ShadowDialog.getLatestDialog() is CompleteDialog)
+    }
+
+    /** The threads on which the grid of [type] hears of its first items. */
+    private fun threadsFillingTheGrid(type: Class<out FragmentActivity>): List<Thread> {
+        val threads = Collections.synchronizedList(mutableListOf<Thread>())
+        val controller = Robolectric.buildActivity(type, Intent(app, type).putExtra("ROW_NUM", 2))
+        controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                v.v<RecyclerView>(R.id.rclFunc).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                        threads.add(Thread.currentThread())
+                    }
+                })
+            }
+        }, false)
+        controller.setup().get().v<RecyclerView>(R.id.rclFunc).cells(4)
+        return threads
+    }
+
+    @Test
+    fun digitalGridIsFilledOnTheMainThread() {
+        assertEquals(listOf(Looper.getMainLooper().thread), threadsFillingTheGrid(DigitalTrainingActivity::class.java))
+    }
+
+    @Test
+    fun memoryGridIsFilledOnTheMainThread() {
+        assertEquals(listOf(Looper.getMainLooper().thread), threadsFillingTheGrid(MemoryTrainingActivity::class.java))
+    }
+
+    @Test
+    fun listeningAbortStopsTheSpeechAndChecksOnce() {
+        val home = Robolectric.buildActivity(ListeningHomeActivity::class.java).setup().get()
+        home.v<EditText>(R.id.edtInputMultiple).setText("3")
+        home.click(R.id.btnSelect)
+        home.click(R.id.btnSelect)
+        assertEquals(ListeningCheckResultActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        idle(10_000)
+        assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun listeningKeepsTheTypedCountWhenRecreated() {
+        val controller = Robolectric.buildActivity(ListeningHomeActivity::class.java).setup()
+        controller.get().v<EditText>(R.id.edtInputMultiple).setText("3")
+        assertEquals("3", controller.recreate().get().window.decorView.text(R.id.edtInputMultiple))
     }
 
     @Test

@@ -10,9 +10,9 @@ class ListeningHomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.module_digital_taining_activity_home)
         val supportFragmentManager = supportFragmentManager
-        // Runs on every onCreate, so a recreated activity swaps in a fresh fragment with no
-        // arguments.
-        supportFragmentManager.beginTransaction().replace(R.id.container, ListeningHomeFragment::class.java, null).commit()
+        // Only on a first start; a recreated activity keeps the fragment the system restores.
+        if (savedInstanceState == null)
+            supportFragmentManager.beginTransaction().replace(R.id.container, ListeningHomeFragment::class.java, null).commit()
     }
 
 }

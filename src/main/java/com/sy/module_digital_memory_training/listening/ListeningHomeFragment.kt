@@ -72,11 +72,12 @@ class ListeningHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleListe
             btnCancel.setOnClickListener { requireActivity().finish() }
 
             btnSelect.setOnClickListener {
-                // While speech is running the button reads "中止" and ends the session at once,
-                // sending the whole list, heard or not.
-                if (iflytekManager.isSpeaking())
+                // While speech is running the button reads "中止" and ends the session at once:
+                // the speech stops and the whole list is sent, heard or not.
+                if (iflytekManager.isSpeaking()) {
+                    iflytekManager.getSynthesizer()?.stopSpeaking()
                     checkResult()
-                else {
+                } else {
                     // With zero words resultList is empty, so reading index 0 would throw.
                     if (wordNum == 0) {
                         ToastUtils.showShort("单词个数不能为0")
