@@ -81,10 +81,13 @@ public class GuessIdiomTest {
         assertEquals(0xFFE53935, slotColor(game, 0));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, candidate(game, "马").getVisibility());
+        GridView slots = grid(game, R.id.fillWordGridView);
+        View wrongSlot = slots.getAdapter().getView(0, null, slots);
 
         slot(game, 1).performClick();
         assertEquals("", slot(game, 1).getText().toString());
         assertEquals(0xFFFFFFFF, slotColor(game, 0));
+        assertEquals(0xFF333333, ((TextView) slots.getAdapter().getView(0, wrongSlot, slots)).getCurrentTextColor());
         assertEquals(View.VISIBLE, candidate(game, "马").getVisibility());
 
         candidate(game, "蛇").performClick();

@@ -116,6 +116,7 @@ public class IdiomGuessWordGridAdapter extends BaseAdapter {
             holder.idiomText.setTextColor(Color.WHITE);
             holder.idiomText.setBackgroundResource(R.drawable.shape_guess_word_error);
         } else {
+            holder.idiomText.setTextColor(Color.parseColor("#333333"));
             holder.idiomText.setBackgroundResource(R.drawable.shape_guess_word_normal);
         }
         return convertView;
