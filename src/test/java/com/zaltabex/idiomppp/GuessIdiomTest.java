@@ -18,6 +18,8 @@ import billing.Billing;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.idiomppp.activity.GuessIdiomActivity;
 import com.zaltabex.idiomppp.activity.IdiomGuessSelectPassActivity;
+import com.zaltabex.idiomppp.adapter.IdiomFillTextGridAdapter;
+import com.zaltabex.idiomppp.entity.IdiomPinEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuessIdiomTest {
@@ -111,6 +116,39 @@ public class GuessIdiomTest {
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
         }
         Billing.setVip(false);
+    }
+
+    @Test
+    public void pinCandidatesTakeTheNewWidthWhenTheLineCountChanges() {
+        List<IdiomPinEntity> words = pinWords("一心一意");
+        IdiomFillTextGridAdapter adapter = new IdiomFillTextGridAdapter(RuntimeEnvironment.getApplication(), 4, words);
+        GridView grid = new GridView(RuntimeEnvironment.getApplication());
+        View cell = adapter.getView(0, null, grid);
+        adapter.refreshData(words, 5);
+        assertEquals(adapter.getView(0, null, grid).getLayoutParams().width, adapter.getView(0, cell, grid).getLayoutParams().width);
+    }
+
+    @Test
+    public void returningOneOfTwoSamePinCandidatesShowsOnlyOne() {
+        IdiomFillTextGridAdapter adapter = new IdiomFillTextGridAdapter(RuntimeEnvironment.getApplication(), 4, pinWords("一心一意"));
+        adapter.setOnListClickListener((position, word) -> { });
+        GridView grid = new GridView(RuntimeEnvironment.getApplication());
+        adapter.getView(0, null, grid).performClick();
+        adapter.getView(2, null, grid).performClick();
+        adapter.recoveryItem("一");
+        int hidden = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            hidden += adapter.getView(i, null, grid).getVisibility() == View.GONE ? 1 : 0;
+        }
+        assertEquals(1, hidden);
+    }
+
+    private static List<IdiomPinEntity> pinWords(String words) {
+        List<IdiomPinEntity> list = new ArrayList<>();
+        for (int i = 0; i < words.length(); i++) {
+            list.add(new IdiomPinEntity(i, 0, 0, String.valueOf(words.charAt(i))));
+        }
+        return list;
     }
 
     private static void tap(GuessIdiomActivity game, View view) {

@@ -64,13 +64,13 @@ public class IdiomFillTextGridAdapter extends BaseAdapter {
                 holder = new ViewHolder();
                 convertView = mInflater.inflate(R.layout.idiom_fill_text_item_layout, null);
                 holder.idiomText = (TextView) convertView.findViewById(R.id.idiomText);
-                // The size is set only on inflation, so a recycled cell keeps the width it was
-                // created with.
-                convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
                 convertView.setTag(holder);
             }else {
                 holder = (ViewHolder) convertView.getTag();
             }
+            // The size is set on every bind, so a recycled cell takes the width of the current
+            // lineCount.
+            convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
             IdiomPinEntity idiomPinEntity=idiomPinEntityList.get(position);
             // GONE hides only the text. The cell keeps its fixed size, so the other cells do not
             // move.
@@ -95,10 +95,11 @@ public class IdiomFillTextGridAdapter extends BaseAdapter {
         public void recoveryItem(String word){
             for (int i = 0; i < idiomPinEntityList.size(); i++) {
                 IdiomPinEntity idiomPinEntity = idiomPinEntityList.get(i);
-                // Every entry with this word is restored, not only the first. getWord must not
-                // return null.
-                if (idiomPinEntity.getWord().equals(word)) {
+                // Only the first hidden entry with this word is restored, so a word that is in
+                // the grid twice comes back once. getWord must not return null.
+                if (idiomPinEntity.getWord().equals(word) && idiomPinEntity.getBottomFill()) {
                     idiomPinEntity.setBottomFill(false);
+                    break;
                 }
             }
             notifyDataSetChanged();

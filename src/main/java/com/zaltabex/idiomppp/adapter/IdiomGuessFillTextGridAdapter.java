@@ -135,13 +135,14 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
      * 回收某个元素
      */
     public void recoveryItem(String word) {
-        // Every tile whose word matches is deselected. If the same character appears twice, both
-        // tiles come back together.
+        // The first picked tile whose word matches is deselected. If the same character appears
+        // twice, only one tile comes back.
         for (int i = 0; i < guessAnswerEntityList.size(); i++) {
             GuessAnswerEntity idiomPinEntity = guessAnswerEntityList.get(i);
-            if (idiomPinEntity.getWord().equals(word)) {
+            if (idiomPinEntity.getWord().equals(word) && idiomPinEntity.getSelect()) {
                 alreayFillAnswerEntityList.remove(idiomPinEntity);
                 idiomPinEntity.setSelect(false);
+                break;
             }
         }
         notifyDataSetChanged();
