@@ -101,7 +101,7 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
         holder.idiomText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Picks are capped at wordNum; once the cap is reached, further taps add nothing.
+                // Picks are capped at wordNum; once the cap is reached, further taps do nothing.
                 if (alreayFillAnswerEntityList.size() < wordNum){
                     idiomPinEntity.setSelect(true);
                     alreayFillAnswerEntityList.add(idiomPinEntity);
@@ -111,7 +111,9 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
                     onGuessListClickListener.itemClick(position, idiomPinEntity,wordNum);
                 }
 
-                if (alreayFillAnswerEntityList.size() == wordNum){
+                // Only the tap that completes the answer submits it; a tile tapped after that
+                // stays unselected and submits nothing.
+                if (idiomPinEntity.getSelect() && alreayFillAnswerEntityList.size() == wordNum){
                     // Characters are joined in tap order. For example, picks "一", "心", "一", "意"
                     // give "一心一意".
                     String fillWord = "";
