@@ -40,6 +40,11 @@ public class IdiomPinEntity {
         }
         return super.equals(obj);
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * row + column;
+    }
     
     public Boolean getBottomFill() {
         return isBottomFill;
