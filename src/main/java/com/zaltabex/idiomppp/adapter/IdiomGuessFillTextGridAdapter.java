@@ -101,7 +101,7 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
         holder.idiomText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Picks are capped at wordNum; once the cap is reached, further taps add nothing.
+                // Picks are capped at wordNum; once the cap is reached, further taps do nothing.
                 if (alreayFillAnswerEntityList.size() < wordNum){
                     idiomPinEntity.setSelect(true);
                     alreayFillAnswerEntityList.add(idiomPinEntity);
@@ -111,7 +111,9 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
                     onGuessListClickListener.itemClick(position, idiomPinEntity,wordNum);
                 }
 
-                if (alreayFillAnswerEntityList.size() == wordNum){
+                // Only the tap that completes the answer submits it; a tile tapped after that
+                // stays unselected and submits nothing.
+                if (idiomPinEntity.getSelect() && alreayFillAnswerEntityList.size() == wordNum){
                     // Characters are joined in tap order. For example, picks "一", "心", "一", "意"
                     // give "一心一意".
                     String fillWord = "";
@@ -135,13 +137,14 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
      * 回收某个元素
      */
     public void recoveryItem(String word) {
-        // Every tile whose word matches is deselected. If the same character appears twice, both
-        // tiles come back together.
+        // The first picked tile whose word matches is deselected. If the same character appears
+        // twice, only one tile comes back.
         for (int i = 0; i < guessAnswerEntityList.size(); i++) {
             GuessAnswerEntity idiomPinEntity = guessAnswerEntityList.get(i);
-            if (idiomPinEntity.getWord().equals(word)) {
+            if (idiomPinEntity.getWord().equals(word) && idiomPinEntity.getSelect()) {
                 alreayFillAnswerEntityList.remove(idiomPinEntity);
                 idiomPinEntity.setSelect(false);
+                break;
             }
         }
         notifyDataSetChanged();
