@@ -134,6 +134,7 @@ public class PoemDetailActivity extends BaseActivity{
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException e) {
                         ToastUtils.showShort("onFailure", e.getMessage());
+                        mHandler.sendEmptyMessage(1);
                     }
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
@@ -150,9 +151,8 @@ public class PoemDetailActivity extends BaseActivity{
                                 try {
                                     jsonObject = new JSONObject(res);
                                     int code = jsonObject.getInt("code");
-                                    // Only code 200 counts as success; any other code sends
-                                    // message 1. A JSONException is only printed and sends no
-                                    // message.
+                                    // Only code 200 counts as success; any other code, and a
+                                    // reply that is not the expected JSON, sends message 1.
                                     if(code == 200){
                                         JSONArray jsonArray = jsonObject.getJSONArray("newslist");
                                         // An empty newslist leaves contentdata as it was, but
@@ -170,6 +170,7 @@ public class PoemDetailActivity extends BaseActivity{
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    mHandler.sendEmptyMessage(1);
                                 }
                             }
                         }).start();

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.zaltabex.libbasecoreui.dialog.LoadingDialog;
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils;
 import com.zaltabex.module_home.data.AppData;
 import com.zaltabex.module_home.poem.PoemDetailActivity;
@@ -24,11 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -115,6 +119,28 @@ public class ShiFragmentTest {
     public void textThatIsNotChineseOnlyToasts() throws InterruptedException {
         assertNull(generate("spring"));
         assertEquals("请输入汉字并长度不大于七哦", latestToast());
+    }
+
+    @Test
+    public void anUnreachableServerHidesTheSpinnerAndSaysSo() throws Exception {
+        AppData.CANGTOUSHI_KEY = "local-cangtoushi-key";
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        String proxyPort = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", String.valueOf(closed));
+        try {
+            PoemDetailActivity detail = Robolectric.buildActivity(PoemDetailActivity.class, new Intent(
+                    org.robolectric.RuntimeEnvironment.getApplication(), PoemDetailActivity.class).putExtra("title", "明月")).setup().get();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading instanceof LoadingDialog);
+            waitFor(() -> !loading.isShowing());
+            assertEquals("藏头诗生成失败!", latestToast());
+            assertEquals(0, ((TextView) detail.findViewById(com.zaltabex.module_home.R.id.poem_detail_content)).length());
+        } finally {
+            System.setProperty("http.proxyPort", proxyPort);
+        }
     }
 
     @Test
