@@ -182,6 +182,8 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             mediaPlayer.setDataSource(musicList.get(musicIndex).getOss_file());
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort("音频加载失败");
+            return;
         }
         // prepareAsync returns at once; start, the duration label, the seek bar range and the
         // timer all wait for onPrepared.
@@ -199,6 +201,15 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             }
         });
 
+        // A handled error keeps the player from reporting completion, which would rebuild the
+        // failing track again and again.
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                ToastUtils.showShort("音频加载失败");
+                return true;
+            }
+        });
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {

@@ -1,10 +1,12 @@
 package com.zaltabex.module_host.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -142,6 +145,27 @@ public class StoriesAndSongsTest {
         assertEquals("已切换为循环播放", toast());
         player.invokeCompletionListener();
         assertEquals(piano.get(1).getChaper(), text(voice, R.id.yinpin_chaper));
+    }
+
+    @Test
+    public void aTrackWhosePathCannotBeSetSaysSo() {
+        List<Music> stories = new YinpinData().getStoryList();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(stories.get(0).getOss_file()), new IOException("bad path"));
+        Activity voice = player(2, 0);
+        assertEquals("音频加载失败", toast());
+        assertEquals(stories.get(0).getChaper(), text(voice, R.id.yinpin_chaper));
+    }
+
+    @Test
+    public void aTrackThatFailsToPrepareIsNotRebuiltAgainAndAgain() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120_000, -1));
+        Activity voice = player(2, 1);
+        ShadowMediaPlayer failing = player;
+        failing.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        idle();
+        assertSame(failing, player);
+        assertEquals("音频加载失败", toast());
+        assertEquals(new YinpinData().getStoryList().get(1).getChaper(), text(voice, R.id.yinpin_chaper));
     }
 
     private Activity player(int imgType, int id) {
