@@ -246,8 +246,9 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
                         // clear() may release the player between ticks. The null check and the
                         // empty catch let a tick pass quietly when the player can't report a
                         // position.
-                        if (mediaPlayer != null) {
-                            binding.yinpinSeekbar.setProgress(mediaPlayer.getCurrentPosition());
+                        MediaPlayer player = mediaPlayer;
+                        if (player != null) {
+                            binding.yinpinSeekbar.setProgress(player.getCurrentPosition());
                         }
                     } catch (IllegalStateException e) {
                     }
