@@ -30,6 +30,7 @@ import com.zaltabex.module_host.room.entity.Collect;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -176,6 +177,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         // Positions are milliseconds formatted as minutes and seconds only, so any hours part is
         // dropped from the label.
         mFormat= new SimpleDateFormat("mm:ss");
+        mFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
