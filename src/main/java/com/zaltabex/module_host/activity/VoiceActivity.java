@@ -30,6 +30,7 @@ import com.zaltabex.module_host.room.entity.Collect;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -176,12 +177,15 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         // Positions are milliseconds formatted as minutes and seconds only, so any hours part is
         // dropped from the label.
         mFormat= new SimpleDateFormat("mm:ss");
+        mFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
             mediaPlayer.setDataSource(musicList.get(musicIndex).getOss_file());
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort("音频加载失败");
+            return;
         }
         // prepareAsync returns at once; start, the duration label, the seek bar range and the
         // timer all wait for onPrepared.
@@ -199,6 +203,15 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             }
         });
 
+        // A handled error keeps the player from reporting completion, which would rebuild the
+        // failing track again and again.
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                ToastUtils.showShort("音频加载失败");
+                return true;
+            }
+        });
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
@@ -235,8 +248,9 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
                         // clear() may release the player between ticks. The null check and the
                         // empty catch let a tick pass quietly when the player can't report a
                         // position.
-                        if (mediaPlayer != null) {
-                            binding.yinpinSeekbar.setProgress(mediaPlayer.getCurrentPosition());
+                        MediaPlayer player = mediaPlayer;
+                        if (player != null) {
+                            binding.yinpinSeekbar.setProgress(player.getCurrentPosition());
                         }
                     } catch (IllegalStateException e) {
                     }
