@@ -13,11 +13,16 @@ import com.sy.module_digital_memory_training.digital.DigitalTrainingActivity
 import com.sy.module_digital_memory_training.listening.ListeningCheckResultActivity
 import com.sy.module_digital_memory_training.memory.ItemData
 import com.sy.module_digital_memory_training.memory.MemoryTrainingActivity
+import com.sy.module_digital_memory_training.nameavatar.NameAvatar
+import com.sy.module_digital_memory_training.nameavatar.NameAvatarActivity
+import com.sy.module_digital_memory_training.randomwords.RandomWord
+import com.sy.module_digital_memory_training.randomwords.RandomWordsActivity
 import com.sy.module_digital_memory_training.recycler.ViewBindAdapter
 import com.sy.module_digital_memory_training.shorthand.ShortHand
 import com.sy.module_digital_memory_training.shorthand.ShortHandActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -137,5 +143,27 @@ class MemoryTrainingRulesTest {
         idle(60_000)
         assertEquals("00:01:00", game.window.decorView.text(R.id.tvTime))
         assertEquals("有部分未完成", ShadowDialog.getLatestDialog().text(R.id.tvContent))
+    }
+
+    @Test
+    fun goingBackToEditKeepsTheAnsweringClockAndItsLimit() {
+        ShadowChoreographer.setPaused(true)
+        for (open in listOf<() -> Activity>(
+            { start(NameAvatarActivity::class.java, Intent().putExtra(NameAvatarActivity.NAME_AVATAR_TAG, NameAvatar(2, 3, 1))) },
+            { start(RandomWordsActivity::class.java, Intent().putExtra(RandomWordsActivity.RANDOM_WORD_TAG, RandomWord(2, 3, 1))) },
+            { start(ShortHandActivity::class.java, Intent().putExtra(ShortHandActivity.SHORT_HAND_TAG, ShortHand(3, 5, 1))) })) {
+            val game = open()
+            game.click(R.id.tvComplete)
+            idle(10_000)
+            game.click(R.id.tvComplete)
+            val unfinished = ShadowDialog.getLatestDialog()
+            assertEquals("有部分未完成", unfinished.text(R.id.tvContent))
+            unfinished.findViewById<View>(R.id.btnLeft)!!.performClick()
+            idle(5_000)
+            assertNotEquals("00:00:10", game.window.decorView.text(R.id.tvTime))
+            idle(46_000)
+            assertEquals("00:01:00", game.window.decorView.text(R.id.tvTime))
+            assertTrue(ShadowDialog.getLatestDialog() !== unfinished && ShadowDialog.getLatestDialog().isShowing)
+        }
     }
 }

@@ -201,6 +201,9 @@ class RandomWordsActivity : BaseViewModelActivity2<BaseViewModel2, ModuleRandomw
                     updateCurrentState()
                     checkResult()
                 }
+                // "返回修改" or the back key keeps answering open: the answering timer goes on from
+                // where it stopped, and at the limit it ends answering again at once.
+                setOnDismissListener { if (currentState == 1) model.timeData.value?.let { model.startTime(it) } }
             }.show()
         } else {
             currentState = 2

@@ -190,8 +190,7 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
     }
 
     private fun doCheck() {
-        // The elapsed timer is stopped before the unfinished-entries prompt, whichever button is
-        // then chosen.
+        // The elapsed timer is stopped while the unfinished-entries prompt shows.
         model.cancelTime()
         // A -1 entry means the cell was never filled.
         val count = userPickList.filter { it == -1 }
@@ -207,6 +206,9 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
                     updateCurrentState()
                     checkResult()
                 }
+                // "返回修改" or the back key keeps answering open: the answering timer goes on from
+                // where it stopped, and at the limit it ends answering again at once.
+                setOnDismissListener { if (currentState == 1) model.timeData.value?.let { model.startTime(it) } }
             }.show()
 
         } else {

@@ -25,10 +25,11 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope {
     private var timeJob: Job? = null
     private var downJob: Job? = null
 
-    fun startTime() {
+    /** Starts the stopwatch at [from] ms, so a cancelled one can go on from where it stopped. */
+    fun startTime(from: Long = 0L) {
         cancelTime()
         timeJob = launch(Dispatchers.Main) {
-            var elapsed = 0L
+            var elapsed = from
             timeData.value = elapsed
             while (true) {
                 delay(1000)
