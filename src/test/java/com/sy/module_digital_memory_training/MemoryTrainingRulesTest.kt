@@ -15,6 +15,7 @@ import com.sy.module_digital_memory_training.memory.ItemData
 import com.sy.module_digital_memory_training.memory.MemoryTrainingActivity
 import com.sy.module_digital_memory_training.nameavatar.NameAvatar
 import com.sy.module_digital_memory_training.nameavatar.NameAvatarActivity
+import com.sy.module_digital_memory_training.nameavatar.NameAvatarEntity
 import com.sy.module_digital_memory_training.randomwords.RandomWord
 import com.sy.module_digital_memory_training.randomwords.RandomWordsActivity
 import com.sy.module_digital_memory_training.recycler.ViewBindAdapter
@@ -165,5 +166,10 @@ class MemoryTrainingRulesTest {
             assertEquals("00:01:00", game.window.decorView.text(R.id.tvTime))
             assertTrue(ShadowDialog.getLatestDialog() !== unfinished && ShadowDialog.getLatestDialog().isShowing)
         }
+    }
+
+    @Test
+    fun nameAvatarAnswersThatAreEqualHashAlike() {
+        assertEquals(1, hashSetOf(NameAvatarEntity(0, 7, "雷 查尔斯"), NameAvatarEntity(1, 7, "雷查尔斯")).size)
     }
 }

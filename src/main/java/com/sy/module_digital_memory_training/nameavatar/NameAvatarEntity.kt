@@ -7,7 +7,7 @@ data class NameAvatarEntity(
 ){
     /**
      * Two entities are equal when their names match with spaces removed and their avatarResId
-     * matches. The id is not compared.
+     * matches. The id is not compared, and hashCode leaves it out too.
      */
     override fun equals(other: Any?): Boolean {
         return if (other is NameAvatarEntity){
@@ -17,4 +17,6 @@ data class NameAvatarEntity(
             super.equals(other)
         }
     }
+
+    override fun hashCode(): Int = 31 * name.replace(" ","").hashCode() + avatarResId
 }
