@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.media.SoundPool
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +19,7 @@ import com.sy.module_digital_memory_training.nameavatar.NameAvatarActivity
 import com.sy.module_digital_memory_training.nameavatar.NameAvatarEntity
 import com.sy.module_digital_memory_training.randomwords.RandomWord
 import com.sy.module_digital_memory_training.randomwords.RandomWordsActivity
+import com.sy.module_digital_memory_training.randomwords.RandomWordsHomeActivity
 import com.sy.module_digital_memory_training.recycler.ViewBindAdapter
 import com.sy.module_digital_memory_training.shorthand.ShortHand
 import com.sy.module_digital_memory_training.shorthand.ShortHandActivity
@@ -166,6 +168,16 @@ class MemoryTrainingRulesTest {
             assertEquals("00:01:00", game.window.decorView.text(R.id.tvTime))
             assertTrue(ShadowDialog.getLatestDialog() !== unfinished && ShadowDialog.getLatestDialog().isShowing)
         }
+    }
+
+    @Test
+    fun randomWordsCountIsCappedForTheTypeChosenLast() {
+        val home = Robolectric.buildActivity(RandomWordsHomeActivity::class.java).setup().get()
+        home.v<EditText>(R.id.edtInputDigitalNum).setText("300")
+        home.click(R.id.btnColumn2)
+        home.click(R.id.btnSelect)
+        val chosen = shadowOf(home).nextStartedActivity.getParcelableExtra<RandomWord>(RandomWordsActivity.RANDOM_WORD_TAG)
+        assertEquals(RandomWord(2, 60, -1), chosen)
     }
 
     @Test

@@ -50,6 +50,9 @@ class RandomWordsHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleRan
             requireActivity().finish()
         }
         binding.btnSelect.setOnClickListener {
+            // Setting the count again runs it through the cap of the type chosen now, which may
+            // differ from the type chosen when it was typed.
+            binding.edtInputDigitalNum.setText(binding.edtInputDigitalNum.text)
             // showNum is 0 only when the input field is emptied, so an empty field blocks
             // starting.
             if (randomWord.showNum == 0) {
