@@ -74,7 +74,9 @@ class NameAvatarHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleName
                 if (s == null || s?.length == 0){
                     nameAvatar.showNum = 0
                 }else{
-                    var showNum = s.toString().toInt()
+                    // The field takes digits only, so text that is not a valid Int is above
+                    // 2147483647; it counts as the largest Int and is capped below.
+                    var showNum = s.toString().toIntOrNull() ?: Int.MAX_VALUE
                     LogUtils.d(num)
                     // Only the model is capped. Typing 75 stores 50, but the field still shows 75.
                     if (showNum > 50){

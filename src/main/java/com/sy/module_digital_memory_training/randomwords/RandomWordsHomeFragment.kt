@@ -118,9 +118,9 @@ class RandomWordsHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleRan
                 if (s == null || s.isEmpty()) {
                     randomWord.showNum = 0
                 } else {
-                    // toInt throws on text that is not a valid Int, for example anything above
-                    // 2147483647.
-                    var value = s.toString().toInt()
+                    // The field takes digits only, so text that is not a valid Int is above
+                    // 2147483647; it counts as the largest Int and is capped below.
+                    var value = s.toString().toIntOrNull() ?: Int.MAX_VALUE
                     LogUtils.d(s)
                     // Types 2–6 cap at 60 and any other type caps at 300. Typing 100 with type 5
                     // stores 60. Only the stored value is clamped, not the field text.

@@ -87,7 +87,9 @@ class ShortHandHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleShort
                 if (s.isNullOrEmpty()){
                     shortHand.showNum = 0
                 }else{
-                    var num = s.toString().toInt()
+                    // The field takes digits only, so text that is not a valid Int is above
+                    // 2147483647; it counts as the largest Int and is capped below.
+                    var num = s.toString().toIntOrNull() ?: Int.MAX_VALUE
                     LogUtils.d(s)
                     // Values above the cap are stored as 99999, so 123456 is stored as 99999. The
                     // field text itself is not rewritten.
