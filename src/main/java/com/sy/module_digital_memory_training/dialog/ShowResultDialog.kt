@@ -48,7 +48,7 @@ class ShowResultDialog(
         val spannableString = SpannableStringBuilder(content)
         // Highlight the number between the prefix and the trailing unit character
         val colorSpan = ForegroundColorSpan(Color.parseColor("#F74E42"))
-        spannableString.setSpan(colorSpan, 2, content.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(colorSpan, 3, content.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.tvCorrectNum.text = spannableString
 
         // An empty time string hides the whole time row, so the "用时：" label never shows without a
