@@ -78,8 +78,8 @@ class ListeningHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleListe
                     iflytekManager.getSynthesizer()?.stopSpeaking()
                     checkResult()
                 } else {
-                    // With zero words resultList is empty, so reading index 0 would throw.
-                    if (wordNum == 0) {
+                    // With zero or fewer words resultList is empty, so reading index 0 would throw.
+                    if (wordNum <= 0) {
                         ToastUtils.showShort("单词个数不能为0")
                     } else {
                         btnSelect.text = "中止"
@@ -115,10 +115,10 @@ class ListeningHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleListe
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Empty text maps to 0, which the start button rejects; a negative count
-                    // yields an empty list.
+                    // Empty text, and text that is not an Int, maps to 0, which the start button
+                    // rejects; so does a negative count, which yields an empty list.
                     wordNum = if (s.isNullOrEmpty()) 0
-                    else s.toString().toInt()
+                    else s.toString().toIntOrNull() ?: 0
                     // Every edit draws a brand-new list.
                     initData()
                 }
