@@ -9,13 +9,13 @@ import com.ll.module_education_video_ll.data.model.Basic
 import com.ll.module_education_video_ll.data.model.Culture
 
 /**
- * Inserts use IGNORE, so a row whose id already exists is skipped and never updated. No call here
- * is suspend, so each one blocks its caller.
+ * Inserts use REPLACE, so a row whose id already exists is overwritten, e.g. with the cover found
+ * for it. No call here is suspend, so each one blocks its caller.
  */
 @Dao
 interface EducationDao {
     /****************************************** Basic **********************************************/
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertBasic(vararg basic: Basic)
 
     @Query("select * from basic")
@@ -40,7 +40,7 @@ interface EducationDao {
     fun queryTypeBasic(education: String, grade: String): List<String>
 
     /****************************************** Advanced **********************************************/
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAdvanced(vararg advanced: Advanced)
 
     @Query("select * from advanced")
@@ -56,7 +56,7 @@ interface EducationDao {
     fun queryTypeAdvanced(education: String): List<String>
 
     /****************************************** Culture **********************************************/
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCulture(vararg culture: Culture)
 
     @Query("select * from culture")

@@ -34,7 +34,7 @@ public final class EducationDao_Impl implements EducationDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR IGNORE INTO `basic` (`id`,`kind`,`education`,`grade`,`subject`,`videoid`,`title`,`cover`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `basic` (`id`,`kind`,`education`,`grade`,`subject`,`videoid`,`title`,`cover`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -57,7 +57,7 @@ public final class EducationDao_Impl implements EducationDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR IGNORE INTO `advanced` (`id`,`kind`,`education`,`subject`,`series`,`title`,`videoid`,`cover`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `advanced` (`id`,`kind`,`education`,`subject`,`series`,`title`,`videoid`,`cover`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -80,7 +80,7 @@ public final class EducationDao_Impl implements EducationDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR IGNORE INTO `Culture` (`id`,`desc`,`kind`,`subject`,`title`,`name`,`videoid`,`cover`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Culture` (`id`,`desc`,`kind`,`subject`,`title`,`name`,`videoid`,`cover`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
