@@ -28,9 +28,9 @@ object EducationRepository {
 
     suspend fun mapBasic(basic: Basic): VideoUseCase {
         // Only a null cover triggers the lookup. A blank cover is kept and then replaced by the
-        // default image below. An empty search_lists makes [0] throw IndexOutOfBoundsException.
+        // default image below, as is a lookup that finds no video.
         val imgOssId =
-            basic.cover ?: service.getVideoList(basic.videoid, "2", 1).search_lists[0].img_oss_id
+            basic.cover ?: service.getVideoList(basic.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         // A null or blank id from either source falls back to the fixed default image.
         val img =
             if (imgOssId.isNullOrBlank()) "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png" else imgOssId
@@ -44,7 +44,7 @@ object EducationRepository {
 
     suspend fun mapAdvancedLevel1(advanced: Advanced): VideoUseCase {
         val imgOssId =
-            advanced.cover ?: service.getVideoList(advanced.videoid, "2", 1).search_lists[0].img_oss_id
+            advanced.cover ?: service.getVideoList(advanced.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         val img =
             if (imgOssId.isNullOrBlank()) "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png" else imgOssId
         if (advanced.cover.isNullOrBlank()) {
@@ -57,7 +57,7 @@ object EducationRepository {
 
     suspend fun mapAdvanced(advanced: Advanced): VideoUseCase {
         val imgOssId =
-            advanced.cover ?: service.getVideoList(advanced.videoid, "2", 1).search_lists[0].img_oss_id
+            advanced.cover ?: service.getVideoList(advanced.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         val img =
             if (imgOssId.isNullOrBlank()) "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png" else imgOssId
         if (advanced.cover.isNullOrBlank()) {
@@ -68,7 +68,7 @@ object EducationRepository {
 
     suspend fun mapCulture(culture: Culture): VideoUseCase {
         val imgOssId =
-            culture.cover ?: service.getVideoList(culture.videoid, "2", 1).search_lists[0].img_oss_id
+            culture.cover ?: service.getVideoList(culture.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         val img =
             if (imgOssId.isNullOrBlank()) "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png" else imgOssId
         if (culture.cover.isNullOrBlank()) {
@@ -84,7 +84,7 @@ object EducationRepository {
 
     suspend fun mapCultureLevel2(culture: Culture): VideoUseCase {
         val imgOssId =
-            culture.cover ?: service.getVideoList(culture.videoid, "2", 1).search_lists[0].img_oss_id
+            culture.cover ?: service.getVideoList(culture.videoid, "2", 1).search_lists.firstOrNull()?.img_oss_id
         val img =
             if (imgOssId.isNullOrBlank()) "https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png" else imgOssId
         if (culture.cover.isNullOrBlank()) {
