@@ -14,7 +14,7 @@ import com.ll.module_education_video_ll.utils.VSource
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class HorizontalChoseFragment(private val onDismiss:() -> Unit) : Fragment(R.layout.fragment_horizontal_chose) {
+class HorizontalChoseFragment(private val onDismiss:() -> Unit = {}) : Fragment(R.layout.fragment_horizontal_chose) {
     /**
      * requireView() throws until the view exists, so first access must come from onViewCreated or
      * later.
