@@ -20,12 +20,15 @@ class RoadDialogFragment : DialogFragment() {
      * Inflated once on first use, so onCreateView returns the same root view each time.
      */
     private  val binding by lazy { DialogRoadBinding.inflate(layoutInflater) }
-    private lateinit var mlistener: () -> Unit
+    private var mlistener: () -> Unit = {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE ,  android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
+    }
 
     override fun onStart() {
         super.onStart()
-
-        setStyle(STYLE_NO_TITLE ,  android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
 
         // dialog is null when the fragment is not shown as a dialog, and these window settings are
         // then skipped.
@@ -39,8 +42,8 @@ class RoadDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         with(binding) {
             next.setOnClickListener {
-                // The callback runs before dismiss. setListener must be called before the user can
-                // tap next, or reading mlistener throws.
+                // The callback runs before dismiss. A dialog restored by the framework has no
+                // listener set, so next then only dismisses it.
                 mlistener()
                 dismiss()
             }
