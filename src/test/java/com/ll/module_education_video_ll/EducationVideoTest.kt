@@ -6,8 +6,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import billing.Billing
+import com.ll.module_education_video_ll.data.EducationRepository
+import com.ll.module_education_video_ll.data.model.Basic
 import com.ll.module_education_video_ll.data.model.History
 import com.ll.module_education_video_ll.data.model.VideoUseCase
+import com.ll.module_education_video_ll.di.EducationDb
 import com.ll.module_education_video_ll.ui.culture.CultureDetailsActivity
 import com.ll.module_education_video_ll.ui.culture.CultureListActivity
 import com.ll.module_education_video_ll.ui.education.EducationDetailsActivity
@@ -17,6 +20,8 @@ import com.ll.module_education_video_ll.utils.Ui
 import com.ll.module_education_video_ll.utils.VSource
 import com.zaltabex.libbasecoreui.recycler.ViewBindAdapter
 import com.zaltabex.libbasecoreui.utils.MmkvUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -56,10 +62,12 @@ class EducationVideoTest {
 
     private fun titles(activity: Activity) = items(activity).map { it.title }
 
-    private fun list(ui: Ui, vSource: VSource, toLast: Boolean = false): Activity {
+    private fun list(ui: Ui, vSource: VSource, toLast: Boolean = false): Activity = listController(ui, vSource, toLast).get()
+
+    private fun listController(ui: Ui, vSource: VSource, toLast: Boolean = false): ActivityController<EducationListActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), EducationListActivity::class.java)
             .putExtra("UIEXT", ui).putExtra("EDUCATIONIEXT", "小学").putExtra("VSOURCE", vSource).putExtra("TOLAST", toLast)
-        return Robolectric.buildActivity(EducationListActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(EducationListActivity::class.java, intent).setup()
     }
 
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -77,8 +85,7 @@ class EducationVideoTest {
     @Test
     fun advancedListsTheSeriesOfTheFirstSubjectAndASeriesOpensItsDetails() {
         val activity = list(Ui.UI2, VSource.ADVANCED)
-        settle { items(activity).isNotEmpty() }
-        assertEquals(listOf("计算达人", "应用题突破"), titles(activity))
+        settle { titles(activity) == listOf("计算达人", "应用题突破") }
         activity.findViewById<RecyclerView>(R.id.rvData).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         settle { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val intent = nextStarted()
@@ -144,6 +151,40 @@ class EducationVideoTest {
         settle { titles(activity) == listOf("古诗两首") }
         activity.findViewById<View>(R.id.tvConfirm).performClick()
         assertNull(activity.findViewById<View>(R.id.rgTab))
+    }
+
+    @Test
+    fun theScreenIsRecreatedWhileTheTabbedChooserIsOpenAndTheChooserOpensAgain() {
+        val controller = listController(Ui.UI3, VSource.BASIC)
+        settle { items(controller.get()).isNotEmpty() }
+        controller.get().findViewById<View>(R.id.tvOption).performClick()
+        settle { controller.get().findViewById<View>(R.id.rgTab) != null }
+        controller.recreate()
+        val activity = controller.get()
+        settle { items(activity).isNotEmpty() }
+        activity.findViewById<View>(R.id.tvOption).performClick()
+        settle { activity.findViewById<View>(R.id.rgTab) != null }
+        activity.findViewById<View>(R.id.tvConfirm).performClick()
+        assertNull(activity.findViewById<View>(R.id.rgTab))
+    }
+
+    @Test
+    fun aCoverFoundForARecordIsStoredWithIt() {
+        runBlocking(Dispatchers.IO) {
+            val dao = EducationDb.instance.dao()
+            val row = dao.queryBasic().first { it.id == 1 }.copy(cover = null)
+            EducationRepository.mapBasic(row)
+            assertEquals("http://127.0.0.1:8790/video/cover/yuwen.png", dao.queryBasic().first { it.id == 1 }.cover)
+        }
+    }
+
+    @Test
+    fun aRecordWhoseVideoTheServerDoesNotFindGetsTheDefaultCover() {
+        runBlocking(Dispatchers.IO) {
+            val row = Basic(99, "基础班", "大学", "大一", "数学", "b999", "高等数学", null)
+            assertEquals("https://ss.bscstorage.com/ijj-static/app-static/4zRyP8obiNrsvvdec8j5BSdpZPAjyqNEueTb.png",
+                EducationRepository.mapBasic(row).cover)
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ll.module_oneline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ll.module_oneline.Util.Road;
+import com.ll.module_oneline.Util.RoadDialogFragment;
 import com.ll.module_oneline.View.Activity.Main2Activity;
 import com.ll.module_oneline.View.Fragment.DifficultyFragment;
 import com.ll.module_oneline.View.Fragment.LevelFragment;
@@ -27,8 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneLineTest {
@@ -101,6 +106,21 @@ public class OneLineTest {
         idle();
         assertEquals("入门 第2关", hint(activity));
         assertEquals(9, list(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRoadDialogRecreatedWithTheScreenClosesOnNext() {
+        ActivityController<Main2Activity> controller = Robolectric.buildActivity(Main2Activity.class).setup();
+        RoadDialogFragment shown = new RoadDialogFragment();
+        shown.setListener(() -> Unit.INSTANCE);
+        shown.show(controller.get().getSupportFragmentManager(), "road");
+        idle();
+        controller.recreate();
+        idle();
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("road");
+        dialog.requireView().findViewById(R.id.next).performClick();
+        idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("road"));
     }
 
     @Test
