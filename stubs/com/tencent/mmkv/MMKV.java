@@ -39,8 +39,7 @@ public class MMKV {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);
-            String bytes = Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP);
-            return prefs.edit().putString(key, bytes).commit();
+            return prefs.edit().putString(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP)).commit();
         } finally {
             parcel.recycle();
         }

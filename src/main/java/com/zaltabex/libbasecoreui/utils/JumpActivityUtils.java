@@ -5,8 +5,7 @@ import android.content.Intent;
 
 public class JumpActivityUtils {
     public static void goNormalActivity(Context context, Class<?> classes) {
-        Intent intent = new Intent(context, classes);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, classes));
     }
 
     public static void goAboutUsActivity(Context context) {
