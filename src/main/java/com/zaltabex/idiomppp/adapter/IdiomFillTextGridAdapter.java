@@ -63,7 +63,7 @@ public class IdiomFillTextGridAdapter extends BaseAdapter {
             if (convertView == null) {
                 holder = new ViewHolder();
                 convertView = mInflater.inflate(R.layout.idiom_fill_text_item_layout, null);
-                holder.idiomText = (TextView) convertView.findViewById(R.id.idiomText);
+                holder.idiomText = convertView.findViewById(R.id.idiomText);
                 convertView.setTag(holder);
             }else {
                 holder = (ViewHolder) convertView.getTag();

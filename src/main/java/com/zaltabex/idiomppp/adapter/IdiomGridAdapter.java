@@ -151,7 +151,7 @@ private IdiomPinEntity currentSelectedEntity;
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.idiom_item_layout, null);
-            holder.idiomText = (TextView) convertView.findViewById(R.id.idiomText);
+            holder.idiomText = convertView.findViewById(R.id.idiomText);
             convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
             convertView.setTag(holder);
         }else {
