@@ -77,8 +77,7 @@ public class IdiomGuessSelectPassAdapter extends BaseAdapter {
             holder.idiomText = convertView.findViewById(R.id.idiomText);
             holder.itemContainer = convertView.findViewById(R.id.itemContainer);
             holder.ivLock = convertView.findViewById(R.id.ivLock);
-            ViewGroup.LayoutParams oLayoutParams = new ViewGroup.LayoutParams(itemWidth, itemWidth);
-            convertView.setLayoutParams(oLayoutParams);
+            convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

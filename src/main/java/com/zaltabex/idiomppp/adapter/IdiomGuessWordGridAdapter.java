@@ -76,8 +76,7 @@ public class IdiomGuessWordGridAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.idiom_fill_text_item_layout, null);
             holder.idiomText = convertView.findViewById(R.id.idiomText);
 
-            ViewGroup.LayoutParams oLayoutParams = new ViewGroup.LayoutParams(itemWidth, itemWidth);
-            convertView.setLayoutParams(oLayoutParams);
+            convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
 
             convertView.setTag(holder);
         } else {
