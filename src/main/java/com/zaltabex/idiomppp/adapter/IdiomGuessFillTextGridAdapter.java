@@ -87,32 +87,32 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        final GuessAnswerEntity idiomPinEntity = guessAnswerEntityList.get(position);
+        final GuessAnswerEntity guessAnswerEntity = guessAnswerEntityList.get(position);
         // Both branches are needed because recycled views keep the visibility of the item they
         // showed before. Only the text goes GONE, so the fixed-size cell keeps its place in the
         // grid.
-        if (idiomPinEntity.getSelect()) {
+        if (guessAnswerEntity.getSelect()) {
             holder.idiomText.setVisibility(View.GONE);
         } else {
             holder.idiomText.setVisibility(View.VISIBLE);
         }
-        holder.idiomText.setText(idiomPinEntity.getWord());
+        holder.idiomText.setText(guessAnswerEntity.getWord());
         holder.idiomText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Picks are capped at wordNum; once the cap is reached, further taps do nothing.
                 if (alreayFillAnswerEntityList.size() < wordNum){
-                    idiomPinEntity.setSelect(true);
-                    alreayFillAnswerEntityList.add(idiomPinEntity);
+                    guessAnswerEntity.setSelect(true);
+                    alreayFillAnswerEntityList.add(guessAnswerEntity);
                     // The grid is refreshed before the listener runs, so the listener sees the
                     // entity already marked selected.
                     notifyDataSetChanged();
-                    onGuessListClickListener.itemClick(position, idiomPinEntity,wordNum);
+                    onGuessListClickListener.itemClick(position, guessAnswerEntity,wordNum);
                 }
 
                 // Only the tap that completes the answer submits it; a tile tapped after that
                 // stays unselected and submits nothing.
-                if (idiomPinEntity.getSelect() && alreayFillAnswerEntityList.size() == wordNum){
+                if (guessAnswerEntity.getSelect() && alreayFillAnswerEntityList.size() == wordNum){
                     // Characters are joined in tap order. For example, picks "一", "心", "一", "意"
                     // give "一心一意".
                     String fillWord = "";
@@ -139,10 +139,10 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
         // The first picked tile whose word matches is deselected. If the same character appears
         // twice, only one tile comes back.
         for (int i = 0; i < guessAnswerEntityList.size(); i++) {
-            GuessAnswerEntity idiomPinEntity = guessAnswerEntityList.get(i);
-            if (idiomPinEntity.getWord().equals(word) && idiomPinEntity.getSelect()) {
-                alreayFillAnswerEntityList.remove(idiomPinEntity);
-                idiomPinEntity.setSelect(false);
+            GuessAnswerEntity guessAnswerEntity = guessAnswerEntityList.get(i);
+            if (guessAnswerEntity.getWord().equals(word) && guessAnswerEntity.getSelect()) {
+                alreayFillAnswerEntityList.remove(guessAnswerEntity);
+                guessAnswerEntity.setSelect(false);
                 break;
             }
         }

@@ -82,19 +82,19 @@ public class IdiomGuessSelectPassAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        final GuessIdiomEntity idiomPinParentEntity = guessIdiomEntityList.get(position);
+        final GuessIdiomEntity guessIdiomEntity = guessIdiomEntityList.get(position);
         // The tile label is one-based: entity position 0 shows "1".
-        holder.idiomText.setText(String.valueOf(idiomPinParentEntity.getPosition() + 1));
+        holder.idiomText.setText(String.valueOf(guessIdiomEntity.getPosition() + 1));
 
         holder.itemContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onBaseClick.itemClick(position, idiomPinParentEntity);
+                onBaseClick.itemClick(position, guessIdiomEntity);
             }
         });
         // Tiles whose entity position is 300 or less are shown unlocked. The background follows
         // the adapter position: 0–5 use bg1, 6–12 bg2, 13–19 bg3, and 20 onward bg4.
-        if (idiomPinParentEntity.getPosition() <= 300) {
+        if (guessIdiomEntity.getPosition() <= 300) {
             holder.ivLock.setVisibility(View.GONE);
             if (position < 6) {
                 holder.itemContainer.setBackgroundResource(R.mipmap.aa_grade_bg1);
@@ -108,7 +108,7 @@ public class IdiomGuessSelectPassAdapter extends BaseAdapter {
             holder.itemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    onBaseClick.itemClick(position, idiomPinParentEntity);
+                    onBaseClick.itemClick(position, guessIdiomEntity);
                 }
             });
 

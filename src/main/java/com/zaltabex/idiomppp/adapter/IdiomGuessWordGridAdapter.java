@@ -82,21 +82,21 @@ public class IdiomGuessWordGridAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        final GuessAnswerEntity idiomPinEntity = guessAnswerEntityList.get(position);
+        final GuessAnswerEntity guessAnswerEntity = guessAnswerEntityList.get(position);
         // A recycled view may carry the previous item's listener, so unfilled slots get null to
         // make them untappable.
-        if (idiomPinEntity.getFill()) {
+        if (guessAnswerEntity.getFill()) {
             holder.idiomText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // This is checked again at tap time, because the entity may have been emptied
                     // after the listener was bound.
-                    if (idiomPinEntity.getFill()) {
+                    if (guessAnswerEntity.getFill()) {
                         // The listener runs before the slot is cleared, so it still sees the
                         // filled text.
-                        onListClickListener.itemClick(position, idiomPinEntity);
-                        idiomPinEntity.setFill(false);
-                        idiomPinEntity.setFillText("");
+                        onListClickListener.itemClick(position, guessAnswerEntity);
+                        guessAnswerEntity.setFill(false);
+                        guessAnswerEntity.setFillText("");
                         notifyDataSetChanged();
                     }
                 }
@@ -105,7 +105,7 @@ public class IdiomGuessWordGridAdapter extends BaseAdapter {
             holder.idiomText.setOnClickListener(null);
         }
 
-        holder.idiomText.setText(idiomPinEntity.getFillText());
+        holder.idiomText.setText(guessAnswerEntity.getFillText());
         // The background and text colour are reapplied on every bind because convertViews are
         // reused across slots.
         if (isBgStatus == 1) {
@@ -132,9 +132,9 @@ public class IdiomGuessWordGridAdapter extends BaseAdapter {
         // This touches only the select flag; the fill state and fillText of matching slots are
         // left as they are.
         for (int i = 0; i < guessAnswerEntityList.size(); i++) {
-            GuessAnswerEntity idiomPinEntity = guessAnswerEntityList.get(i);
-            if (idiomPinEntity.getWord().equals(word)) {
-                idiomPinEntity.setSelect(false);
+            GuessAnswerEntity guessAnswerEntity = guessAnswerEntityList.get(i);
+            if (guessAnswerEntity.getWord().equals(word)) {
+                guessAnswerEntity.setSelect(false);
             }
         }
         notifyDataSetChanged();
