@@ -18,24 +18,24 @@ public class IdiomPinManager {
     /**
      * 插入一条记录，id重复时替换
      */
-    public boolean insert(IdiomPinDbEntity idiomPinEntity) {
+    public boolean insert(IdiomPinDbEntity idiomPinDbEntity) {
         // Exceptions from this insert are not caught and reach the caller. It returns false only
         // when the returned row id is -1.
-        long result=manager.getDaoSession().insertOrReplace(idiomPinEntity);
+        long result=manager.getDaoSession().insertOrReplace(idiomPinDbEntity);
         return result!=-1;
     }
 
     /**
      * 插入多条数据，在事务中操作
      */
-    public boolean insert(final List<IdiomPinDbEntity> idiomPinEntities) {
+    public boolean insert(final List<IdiomPinDbEntity> idiomPinDbEntities) {
         boolean flag;
         try {
             // An exception on any row ends the transaction without committing, so no row of the
             // batch is kept and false is returned. An empty list returns true.
             manager.getDaoSession().runInTx(() -> {
-                for (IdiomPinDbEntity idiomPinEntity : idiomPinEntities) {
-                    manager.getDaoSession().insertOrReplace(idiomPinEntity);
+                for (IdiomPinDbEntity idiomPinDbEntity : idiomPinDbEntities) {
+                    manager.getDaoSession().insertOrReplace(idiomPinDbEntity);
                 }
             });
             flag = true;
@@ -51,10 +51,10 @@ public class IdiomPinManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomPinDbEntity idiomPinEntity) {
+    public boolean updateDuanYu(IdiomPinDbEntity idiomPinDbEntity) {
         boolean flag = false;
         try {
-            manager.getDaoSession().update(idiomPinEntity);
+            manager.getDaoSession().update(idiomPinDbEntity);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -65,11 +65,11 @@ public class IdiomPinManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomPinDbEntity IdiomPinEntity) {
+    public boolean deleteDuanYu(IdiomPinDbEntity idiomPinDbEntity) {
         boolean flag = false;
         try {
             //按照id删除
-            manager.getDaoSession().delete(IdiomPinEntity);
+            manager.getDaoSession().delete(idiomPinDbEntity);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();

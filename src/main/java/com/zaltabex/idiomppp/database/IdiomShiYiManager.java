@@ -18,24 +18,24 @@ public class IdiomShiYiManager {
     /**
      * 插入一条记录，id重复时替换
      */
-    public boolean insert(IdiomShiYiEntity idiomPinEntity) {
+    public boolean insert(IdiomShiYiEntity idiomShiYiEntity) {
         // This call is not wrapped in try/catch, so exceptions propagate. It returns false only
         // for a row id of -1.
-        long result=manager.getDaoSession().insertOrReplace(idiomPinEntity);
+        long result=manager.getDaoSession().insertOrReplace(idiomShiYiEntity);
         return result!=-1;
     }
 
     /**
      * 插入多条数据，在事务中操作
      */
-    public boolean insert(final List<IdiomShiYiEntity> idiomPinEntities) {
+    public boolean insert(final List<IdiomShiYiEntity> idiomShiYiEntities) {
         boolean flag;
         try {
             // All rows commit together or not at all. A failing row rolls back the batch and
             // yields false, while an empty list yields true.
             manager.getDaoSession().runInTx(() -> {
-                for (IdiomShiYiEntity idiomPinEntity : idiomPinEntities) {
-                    manager.getDaoSession().insertOrReplace(idiomPinEntity);
+                for (IdiomShiYiEntity idiomShiYiEntity : idiomShiYiEntities) {
+                    manager.getDaoSession().insertOrReplace(idiomShiYiEntity);
                 }
             });
             flag = true;
@@ -51,11 +51,11 @@ public class IdiomShiYiManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomShiYiEntity idiomPinEntity) {
+    public boolean updateDuanYu(IdiomShiYiEntity idiomShiYiEntity) {
         boolean flag = false;
         try {
             // Any exception during the update is swallowed and reported as false.
-            manager.getDaoSession().update(idiomPinEntity);
+            manager.getDaoSession().update(idiomShiYiEntity);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -66,11 +66,11 @@ public class IdiomShiYiManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomShiYiEntity IdiomPinEntity) {
+    public boolean deleteDuanYu(IdiomShiYiEntity idiomShiYiEntity) {
         boolean flag = false;
         try {
             //按照id删除
-            manager.getDaoSession().delete(IdiomPinEntity);
+            manager.getDaoSession().delete(idiomShiYiEntity);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,24 +18,24 @@ public class IdiomStoryManager {
     /**
      * 插入一条记录，id重复时替换
      */
-    public boolean insert(IdiomStoryEntity idiomPinEntity) {
+    public boolean insert(IdiomStoryEntity idiomStoryEntity) {
         // Unlike the other write methods, exceptions here are not caught. The result is false only
         // when the row id is -1.
-        long result=manager.getDaoSession().insertOrReplace(idiomPinEntity);
+        long result=manager.getDaoSession().insertOrReplace(idiomStoryEntity);
         return result!=-1;
     }
 
     /**
      * 插入多条数据，在事务中操作
      */
-    public boolean insert(final List<IdiomStoryEntity> idiomPinEntities) {
+    public boolean insert(final List<IdiomStoryEntity> idiomStoryEntities) {
         boolean flag;
         try {
             // The loop runs inside one transaction, so an exception on any row discards the
             // earlier rows too and returns false. An empty list returns true.
             manager.getDaoSession().runInTx(() -> {
-                for (IdiomStoryEntity idiomPinEntity : idiomPinEntities) {
-                    manager.getDaoSession().insertOrReplace(idiomPinEntity);
+                for (IdiomStoryEntity idiomStoryEntity : idiomStoryEntities) {
+                    manager.getDaoSession().insertOrReplace(idiomStoryEntity);
                 }
             });
             flag = true;
@@ -51,11 +51,11 @@ public class IdiomStoryManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomStoryEntity idiomPinEntity) {
+    public boolean updateDuanYu(IdiomStoryEntity idiomStoryEntity) {
         boolean flag = false;
         try {
             // Failures are logged and turned into false rather than thrown.
-            manager.getDaoSession().update(idiomPinEntity);
+            manager.getDaoSession().update(idiomStoryEntity);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -66,11 +66,11 @@ public class IdiomStoryManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomStoryEntity IdiomPinEntity) {
+    public boolean deleteDuanYu(IdiomStoryEntity idiomStoryEntity) {
         boolean flag = false;
         try {
             //按照id删除
-            manager.getDaoSession().delete(IdiomPinEntity);
+            manager.getDaoSession().delete(idiomStoryEntity);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,23 +18,23 @@ public class IdiomXiaoXiaoManager {
     /**
      * 插入一条记录，id重复时替换
      */
-    public boolean insert(IdiomXiaoDbEntity idiomPinEntity) {
+    public boolean insert(IdiomXiaoDbEntity idiomXiaoDbEntity) {
         // Exceptions are not caught here and reach the caller. A row id of -1 gives false.
-        long result=manager.getDaoSession().insertOrReplace(idiomPinEntity);
+        long result=manager.getDaoSession().insertOrReplace(idiomXiaoDbEntity);
         return result!=-1;
     }
 
     /**
      * 插入多条数据，在事务中操作
      */
-    public boolean insert(final List<IdiomXiaoDbEntity> idiomPinEntities) {
+    public boolean insert(final List<IdiomXiaoDbEntity> idiomXiaoDbEntities) {
         boolean flag;
         try {
             // One transaction covers the loop, so a failure on any row leaves none of the batch
             // stored and returns false. An empty list still returns true.
             manager.getDaoSession().runInTx(() -> {
-                for (IdiomXiaoDbEntity idiomPinEntity : idiomPinEntities) {
-                    manager.getDaoSession().insertOrReplace(idiomPinEntity);
+                for (IdiomXiaoDbEntity idiomXiaoDbEntity : idiomXiaoDbEntities) {
+                    manager.getDaoSession().insertOrReplace(idiomXiaoDbEntity);
                 }
             });
             flag = true;
@@ -50,11 +50,11 @@ public class IdiomXiaoXiaoManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomXiaoDbEntity idiomPinEntity) {
+    public boolean updateDuanYu(IdiomXiaoDbEntity idiomXiaoDbEntity) {
         boolean flag = false;
         try {
             // An exception is printed and reported as false.
-            manager.getDaoSession().update(idiomPinEntity);
+            manager.getDaoSession().update(idiomXiaoDbEntity);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -65,11 +65,11 @@ public class IdiomXiaoXiaoManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomXiaoDbEntity IdiomPinEntity) {
+    public boolean deleteDuanYu(IdiomXiaoDbEntity idiomXiaoDbEntity) {
         boolean flag = false;
         try {
             //按照id删除
-            manager.getDaoSession().delete(IdiomPinEntity);
+            manager.getDaoSession().delete(idiomXiaoDbEntity);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
