@@ -51,7 +51,7 @@ public class IdiomPinManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomPinDbEntity idiomPinDbEntity) {
+    public boolean update(IdiomPinDbEntity idiomPinDbEntity) {
         boolean flag = false;
         try {
             manager.getDaoSession().update(idiomPinDbEntity);
@@ -65,7 +65,7 @@ public class IdiomPinManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomPinDbEntity idiomPinDbEntity) {
+    public boolean delete(IdiomPinDbEntity idiomPinDbEntity) {
         boolean flag = false;
         try {
             //按照id删除

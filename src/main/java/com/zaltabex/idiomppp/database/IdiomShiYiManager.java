@@ -51,7 +51,7 @@ public class IdiomShiYiManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomShiYiEntity idiomShiYiEntity) {
+    public boolean update(IdiomShiYiEntity idiomShiYiEntity) {
         boolean flag = false;
         try {
             // Any exception during the update is swallowed and reported as false.
@@ -66,7 +66,7 @@ public class IdiomShiYiManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomShiYiEntity idiomShiYiEntity) {
+    public boolean delete(IdiomShiYiEntity idiomShiYiEntity) {
         boolean flag = false;
         try {
             //按照id删除

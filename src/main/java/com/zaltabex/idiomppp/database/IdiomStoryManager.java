@@ -51,7 +51,7 @@ public class IdiomStoryManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomStoryEntity idiomStoryEntity) {
+    public boolean update(IdiomStoryEntity idiomStoryEntity) {
         boolean flag = false;
         try {
             // Failures are logged and turned into false rather than thrown.
@@ -66,7 +66,7 @@ public class IdiomStoryManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomStoryEntity idiomStoryEntity) {
+    public boolean delete(IdiomStoryEntity idiomStoryEntity) {
         boolean flag = false;
         try {
             //按照id删除

@@ -50,7 +50,7 @@ public class IdiomXiaoXiaoManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomXiaoDbEntity idiomXiaoDbEntity) {
+    public boolean update(IdiomXiaoDbEntity idiomXiaoDbEntity) {
         boolean flag = false;
         try {
             // An exception is printed and reported as false.
@@ -65,7 +65,7 @@ public class IdiomXiaoXiaoManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomXiaoDbEntity idiomXiaoDbEntity) {
+    public boolean delete(IdiomXiaoDbEntity idiomXiaoDbEntity) {
         boolean flag = false;
         try {
             //按照id删除
