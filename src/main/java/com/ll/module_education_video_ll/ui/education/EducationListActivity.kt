@@ -172,8 +172,7 @@ class EducationListActivity : AppCompatActivity() {
 
     //ui风格1
     private fun ui1Show() {
-        val tag = TAG
-        FullChoseDialog().show(supportFragmentManager, tag)
+        FullChoseDialog().show(supportFragmentManager, TAG)
 
     }
 

@@ -42,8 +42,7 @@ public class DifficultyFragment extends BaseFragment {
         returnButton.setLayoutParams(marginLayoutParams);
         returnButton.setOnClickListener(v -> onBackClick());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        Adapter_difficulty adapter_difficulty = new Adapter_difficulty(requireActivity(), RoadValuesUtil.roadValuesList);
-        recyclerView.setAdapter(adapter_difficulty);
+        recyclerView.setAdapter(new Adapter_difficulty(requireActivity(), RoadValuesUtil.roadValuesList));
         difficultyHint.setText("章节列表");
         return true;
     }
