@@ -32,23 +32,23 @@ class CultureListVM(defaultSubject: String) : ViewModel() {
         //处理subject变化
         subject1
             .onEach {
-                val t2 = dao.queryTypeCulture(it)
+                val names = dao.queryTypeCulture(it)
                 // An empty subtype list leaves subjects, subject2 and data as they were, so the
                 // previous subject's items stay shown.
-                if (t2.isEmpty()) return@onEach
-                subjects.emit(t2)
+                if (names.isEmpty()) return@onEach
+                subjects.emit(names)
                 // Picking the first subtype is what reloads data below; until then the combine may
                 // query the new subject1 with the previous subtype.
-                subject2.emit(t2[0])
+                subject2.emit(names[0])
             }
             .flowOn(Dispatchers.Default)
             .launchIn(viewModelScope)
 
         //处理文化数据
         subject1
-            .combine(subject2) { t1, t2 ->
-                if (t2 == null) return@combine listOf()
-                dao.queryTypeCultureTitle(t1, t2) ?: listOf()
+            .combine(subject2) { kind, name ->
+                if (name == null) return@combine listOf()
+                dao.queryTypeCultureTitle(kind, name) ?: listOf()
             }
             .map { list -> list.map { EducationRepository.mapCulture(it) } }
             .onEach { data.emit(it) }
@@ -69,10 +69,10 @@ class CultureListVM(defaultSubject: String) : ViewModel() {
         if (useCase.isVideo) {
             VideoPlayUtil.start(useCase.pid)
         } else {
-            val t1 = subject1.value
+            val kind = subject1.value
             // With no subtype chosen, a non-video item opens nothing.
-            val t2 = subject2.value ?: return
-            CultureDetailsActivity.start(context, t1, t2, useCase.title)
+            val name = subject2.value ?: return
+            CultureDetailsActivity.start(context, kind, name, useCase.title)
         }
     }
 }

@@ -70,9 +70,9 @@ class EducationListVM : ViewModel() {
             AdUtil.clickAdAndPayWithIncentiveMode(
                 activity, 3
             ) { VideoPlayUtil.start(videoUseCase.pid) }
-        } else subject1.value?.let { tt ->
+        } else subject1.value?.let { subject ->
             EducationDetailsActivity.start(
-                context, education.value, tt, videoUseCase.title
+                context, education.value, subject, videoUseCase.title
             )
         }
     }
