@@ -31,10 +31,10 @@ class ExtraKindAdapter(private val context: Context, index: Int = 0,private var 
     }
 
     // 直接返回位置
-    fun notifyDef(position: String): Int {
+    fun notifyDef(item: String): Int {
         // indexOf gives -1 when the text is absent, so no row is highlighted; with duplicate texts
         // the first match wins.
-        def = mList.indexOf(position)
+        def = mList.indexOf(item)
         notifyDataSetChanged()
         return def
     }

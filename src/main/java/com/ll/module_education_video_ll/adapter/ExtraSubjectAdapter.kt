@@ -30,9 +30,9 @@ class ExtraSubjectAdapter(index: Int = 0,private var itemClick: (String) -> Unit
     }
 
     // 直接返回位置
-    fun notifyDef(position: String): Int {
+    fun notifyDef(item: String): Int {
         // A missing text gives -1, which matches no position; duplicate texts select the first.
-        def = mList.indexOf(position)
+        def = mList.indexOf(item)
         notifyDataSetChanged()
         return def
     }
