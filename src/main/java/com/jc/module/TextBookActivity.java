@@ -123,7 +123,7 @@ public class TextBookActivity extends BaseViewModelActivity2<JcModel, ActivityTe
         // The download sits inside the AdUtil incentive callback and runs only if that helper
         // calls it. The callback is a Kotlin function type, hence the Unit return.
         fodderAdapter.setOnItemClickListener((adapter, view, position) -> AdUtil.clickAdAndPayWithIncentiveMode(this, 1, 1, () -> {
-            Fodder fodder = (Fodder) adapter.getData().get(position);
+            Fodder fodder = adapter.getData().get(position);
             model.download(this, fodder.getZip_path(), fodder.getMaterial_name());
             return Unit.INSTANCE;
         }));
@@ -140,16 +140,16 @@ public class TextBookActivity extends BaseViewModelActivity2<JcModel, ActivityTe
             selectConditionDialog = new Dialog(this, R.style.AlertDialogStyle);
             selectConditionDialog.setContentView(view);
             selectConditionDialog.setCanceledOnTouchOutside(false);
-            LinearLayout layout = (LinearLayout) view.findViewById(R.id.ll_bg);
+            LinearLayout layout = view.findViewById(R.id.ll_bg);
             // The panel is 85% of the display width, truncated to int. For example, a 1080 px
             // display gives 918 px.
             layout.setLayoutParams(new FrameLayout.LayoutParams((int) (d.getWidth() * 0.85), RelativeLayout.LayoutParams.WRAP_CONTENT));
             selectConditionDialog.show();
-            ImageView cancel = (ImageView) view.findViewById(R.id.dialog_cancel);
+            ImageView cancel = view.findViewById(R.id.dialog_cancel);
             cancel.setOnClickListener(v -> selectConditionDialog.dismiss());
-            NoScrollGridView gv_banben = (NoScrollGridView) view.findViewById(R.id.gv_banben);
-            NoScrollGridView gv_nianji = (NoScrollGridView) view.findViewById(R.id.gv_nianji);
-            NoScrollGridView gv_kemu = (NoScrollGridView) view.findViewById(R.id.gv_kemu);
+            NoScrollGridView gv_banben = view.findViewById(R.id.gv_banben);
+            NoScrollGridView gv_nianji = view.findViewById(R.id.gv_nianji);
+            NoScrollGridView gv_kemu = view.findViewById(R.id.gv_kemu);
             // The subject and version adapters must exist before initKemuData runs below, because
             // its results are written into them.
             banbenAdapter = new SelectTabAdapter1(this, null);
@@ -171,7 +171,7 @@ public class TextBookActivity extends BaseViewModelActivity2<JcModel, ActivityTe
                 initBanben(kemuAdapter.getSelectText());
             });
             gv_banben.setOnItemClickListener((parent, view13, position, id) -> banbenAdapter.selectOne(position));
-            Button button = (Button) view.findViewById(R.id.dialog_go);
+            Button button = view.findViewById(R.id.dialog_go);
             button.setOnClickListener(v -> {
                 selectConditionDialog.dismiss();
                 showLoadingDialog("资源加载中");

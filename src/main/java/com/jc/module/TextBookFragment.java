@@ -101,7 +101,7 @@ public class TextBookFragment extends BaseViewModelFragment2<JcModel, FragmentTe
         });
         // Tapping an item starts the download directly, with no ad or payment step.
         fodderAdapter.setOnItemClickListener((adapter, view1, position) -> {
-            Fodder fodder = (Fodder) adapter.getData().get(position);
+            Fodder fodder = adapter.getData().get(position);
             model.download(requireActivity(), fodder.getZip_path(), fodder.getMaterial_name());
         });
     }
@@ -117,21 +117,21 @@ public class TextBookFragment extends BaseViewModelFragment2<JcModel, FragmentTe
             selectConditionDialog = new Dialog(requireActivity(), R.style.AlertDialogStyle);
             selectConditionDialog.setContentView(view);
             selectConditionDialog.setCanceledOnTouchOutside(false);
-            LinearLayout layout = (LinearLayout) view.findViewById(R.id.ll_bg);
+            LinearLayout layout = view.findViewById(R.id.ll_bg);
             // The panel is 85% of the display width, truncated to int. For example, a 1080 px
             // display gives 918 px.
             layout.setLayoutParams(new FrameLayout.LayoutParams((int) (d.getWidth() * 0.85), RelativeLayout.LayoutParams.WRAP_CONTENT));
             selectConditionDialog.show();
-            ImageView cancel = (ImageView) view.findViewById(R.id.dialog_cancel);
+            ImageView cancel = view.findViewById(R.id.dialog_cancel);
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     selectConditionDialog.dismiss();
                 }
             });
-            NoScrollGridView gv_banben = (NoScrollGridView) view.findViewById(R.id.gv_banben);
-            NoScrollGridView gv_nianji = (NoScrollGridView) view.findViewById(R.id.gv_nianji);
-            NoScrollGridView gv_kemu = (NoScrollGridView) view.findViewById(R.id.gv_kemu);
+            NoScrollGridView gv_banben = view.findViewById(R.id.gv_banben);
+            NoScrollGridView gv_nianji = view.findViewById(R.id.gv_nianji);
+            NoScrollGridView gv_kemu = view.findViewById(R.id.gv_kemu);
             // These adapters must exist before initKemuData runs below, because its results are
             // written into them.
             banbenAdapter = new SelectTabAdapter1(requireActivity(), null);
@@ -151,7 +151,7 @@ public class TextBookFragment extends BaseViewModelFragment2<JcModel, FragmentTe
                 initBanben(kemuAdapter.getSelectText());
             });
             gv_banben.setOnItemClickListener((parent, view13, position, id) -> banbenAdapter.selectOne(position));
-            Button button = (Button) view.findViewById(R.id.dialog_go);
+            Button button = view.findViewById(R.id.dialog_go);
             // Confirming only updates the header and the observed category id. Nothing is saved,
             // so the next launch starts from the passed arguments again.
             button.setOnClickListener(v -> {
