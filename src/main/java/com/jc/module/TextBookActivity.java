@@ -215,8 +215,8 @@ public class TextBookActivity extends BaseViewModelActivity2<JcModel, ActivityTe
      * empty, which clears the previous subject's versions. A version is selected only when at
      * least one exists.
      */
-    private void initBanben(String treeId) {
-        model.getSelectData(treeId, 1).observe(this, sectionTabBeans -> {
+    private void initBanben(String kemu) {
+        model.getSelectData(kemu, 1).observe(this, sectionTabBeans -> {
             banbenAdapter.updateList(sectionTabBeans);
             if (sectionTabBeans.size() != 0) {
                 banbenAdapter.selectOne(0);

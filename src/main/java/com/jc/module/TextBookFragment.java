@@ -181,8 +181,8 @@ public class TextBookFragment extends BaseViewModelFragment2<JcModel, FragmentTe
      * Loads versions for a subject, with 1 as the second argument. The list is replaced even when
      * empty, and a version is selected only when one exists.
      */
-    private void initBanben(String treeId) {
-        model.getSelectData(treeId, 1).observe(this, sectionTabBeans -> {
+    private void initBanben(String kemu) {
+        model.getSelectData(kemu, 1).observe(this, sectionTabBeans -> {
             banbenAdapter.updateList(sectionTabBeans);
             if (sectionTabBeans.size() != 0) {
                 banbenAdapter.selectOne(0);
