@@ -65,10 +65,7 @@ public class SelectTabBean1 {
         this.cover = cover;
     }
 
-    /**
-     * This is the only setter for tabId, despite its name.
-     */
-    public void setParentId(String tabId) {
+    public void setTabId(String tabId) {
         this.tabId = tabId;
     }
 
