@@ -15,8 +15,6 @@ import com.torsavel.module_audio_education.utils.MediaPlayerUtils
 import java.util.Timer
 import java.util.TimerTask
 
-private fun MediaPlayerUtils.getMediaPlayer() = mediaPlayer
-
 class AudioPlayActivity : FragmentActivity() {
 
     companion object {
@@ -60,11 +58,11 @@ class AudioPlayActivity : FragmentActivity() {
                     val currentPosition: Int
                     // The labels use whole seconds, e.g. 125400 ms gives 125. The slider keeps
                     // milliseconds, so its value can go straight to seekToPlay.
-                    val end = MediaPlayerUtils.getMediaPlayer().duration / 1000
+                    val end = MediaPlayerUtils.mediaPlayer.duration / 1000
 
-                    currentPosition = MediaPlayerUtils.getMediaPlayer().currentPosition / 1000
-                    val duration = MediaPlayerUtils.getMediaPlayer().duration
-                    binding.niftySlider.setValue(MediaPlayerUtils.getMediaPlayer().currentPosition.toFloat())
+                    currentPosition = MediaPlayerUtils.mediaPlayer.currentPosition / 1000
+                    val duration = MediaPlayerUtils.mediaPlayer.duration
+                    binding.niftySlider.setValue(MediaPlayerUtils.mediaPlayer.currentPosition.toFloat())
                     // Widen the slider range only once a real duration is known. A value of 0 or
                     // below would leave an empty range.
                     if (duration > 1) {
