@@ -48,8 +48,7 @@ class AudioEducationActivity : FragmentActivity() {
          * Starts with no extras, since the screen needs no arguments.
          */
         fun start(context: Context) {
-            var intent = Intent(context, AudioEducationActivity::class.java)
-            context.startActivity(intent)
+            context.startActivity(Intent(context, AudioEducationActivity::class.java))
         }
     }
 
