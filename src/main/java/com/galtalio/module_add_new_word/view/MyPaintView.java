@@ -56,7 +56,7 @@ public class MyPaintView extends View {
                         begin = lastP;
                     }
                     Point end = p;
-                    canvas.drawLine((float)begin.x, (float)begin.y, (float)end.x, (float)end.y, paint);
+                    canvas.drawLine(begin.x, begin.y, end.x, end.y, paint);
                     begin = end;
                     lastP = p;
                 }
