@@ -95,9 +95,9 @@ class ListeningHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleListe
                 when (checkedId) {
                     R.id.btnSpeed10 -> speed = 1f
 
-                    R.id.btnSpeed8 -> speed = 0.8f.toFloat()
+                    R.id.btnSpeed8 -> speed = 0.8f
 
-                    R.id.btnSpeed6 -> speed = 0.6f.toFloat()
+                    R.id.btnSpeed6 -> speed = 0.6f
 
                 }
                 // Example: 1.0 gives 50, 0.8 gives 40, 0.6 gives 30.

@@ -476,12 +476,12 @@ class NameAvatarActivity : BaseViewModelActivity2<BaseViewModel2, ModuleNameavat
                             config.bindView.invoke((holder as ViewBindViewHolder<ModuleNameavatarItemResultBinding>).bindView, getItem(newPosition), newPosition)
                             holder.itemView.setOnClickListener(object :View.OnClickListener{
                                 override fun onClick(v: View?) {
-                                    config.mOnItemClick?.invoke((holder as ViewBindViewHolder<ModuleNameavatarItemResultBinding>).bindView, getItem(newPosition), newPosition)
+                                    config.mOnItemClick?.invoke(holder.bindView, getItem(newPosition), newPosition)
                                 }
                             })
                             holder.itemView.setOnLongClickListener(object :View.OnLongClickListener{
                                 override fun onLongClick(v: View?): Boolean {
-                                    config.mOnItemLongClick?.invoke((holder as ViewBindViewHolder<ModuleNameavatarItemResultBinding>).bindView, getItem(newPosition), newPosition)
+                                    config.mOnItemLongClick?.invoke(holder.bindView, getItem(newPosition), newPosition)
                                     return true
                                 }
                             })

@@ -94,8 +94,7 @@ class NameAvatarHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleName
             val pickTextDialog = PickTextDialog(requireContext())
             pickTextDialog.setOnSelectClickListener {
                 LogUtils.d("请选择限制记忆时间--》$it")
-                // The cast expects the dialog to return one of the Int entries from timeList.
-                nameAvatar.limitedTime = it as Int
+                nameAvatar.limitedTime = it
                 binding.edtInputLimitedTime.setText(if (nameAvatar.limitedTime == -1)"无限制" else "${nameAvatar.limitedTime}分钟")
             }
             pickTextDialog.show(binding.edtInputLimitedTime,timeList)

@@ -103,7 +103,7 @@ class RandomWordsActivity : BaseViewModelActivity2<BaseViewModel2, ModuleRandomw
         initResultList()
         updateCurrentState()
         model.countDownTime.observe(this) {
-            it?.toInt()?.run {
+            it?.run {
                 updateTimeStr(this.toLong())
                 // When the countdown value reaches exactly 1000, next() is called automatically,
                 // the same as tapping the complete button.
@@ -113,7 +113,7 @@ class RandomWordsActivity : BaseViewModelActivity2<BaseViewModel2, ModuleRandomw
             }
         }
         model.timeData.observe(this) {
-            it?.toLong()?.run {
+            it?.run {
                 updateTimeStr(this)
                 // This ends answering once the elapsed time reaches the limit in milliseconds. For
                 // example, limitedTime 3 gives 3 * 60 * 1000 = 180000.

@@ -145,8 +145,7 @@ class RandomWordsHomeFragment : BaseViewModelFragment2<BaseViewModel2, ModuleRan
         binding.edtInputLimitedTime.setText(if (randomWord.limitedTime == -1) "无限制" else randomWord.limitedTime.toString() + "分钟")
         binding.edtInputLimitedTime.setOnClickListener {
             val bottomDialog = PickTextDialog(requireContext())
-            bottomDialog.setOnSelectClickListener { any ->
-                val time = any as Int
+            bottomDialog.setOnSelectClickListener { time ->
                 LogUtils.d("请选择限制记忆时间--》$time")
                 randomWord.limitedTime = time
                 binding.edtInputLimitedTime.setText(if (randomWord.limitedTime == -1) "无限制" else randomWord.limitedTime.toString() + "分钟")
