@@ -30,12 +30,10 @@ class PickTextDialog(context: Context) : Dialog(context, R.style.DigitalNumDialo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        val p = window
         // The colour "#00FFFFFF" has zero alpha, which makes the status bar fully transparent over
         // the dialog.
-        p?.let { setStatusBar(it, "#00FFFFFF") }
-        val params = window?.attributes
-        params?.apply {
+        window?.let { setStatusBar(it, "#00FFFFFF") }
+        window?.attributes?.apply {
             width = WindowManager.LayoutParams.MATCH_PARENT
             height = WindowManager.LayoutParams.MATCH_PARENT
             window?.attributes = this

@@ -159,7 +159,7 @@ class DigitalTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleDigi
         }
         val funcAdapter = object : ViewBindAdapter<ItemData, ModuleDigitalTainingItemBinding>(diffUtil) {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-                val viewHolder = if (viewType == typeHeader) {
+                return if (viewType == typeHeader) {
                     HeaderViewHolder(headerViewBinding!!)
                 } else if (viewType == typeFooter) {
                     FooterViewHolder(footerViewBinding!!)
@@ -170,7 +170,6 @@ class DigitalTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleDigi
                         .invoke(null, LayoutInflater.from(rcView.context), parent, false) as ModuleDigitalTainingItemBinding
                     ViewBindViewHolder(inflate)
                 }
-                return viewHolder
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

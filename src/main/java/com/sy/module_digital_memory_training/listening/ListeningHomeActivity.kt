@@ -9,7 +9,6 @@ class ListeningHomeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.module_digital_taining_activity_home)
-        val supportFragmentManager = supportFragmentManager
         // Only on a first start; a recreated activity keeps the fragment the system restores.
         if (savedInstanceState == null)
             supportFragmentManager.beginTransaction().replace(R.id.container, ListeningHomeFragment::class.java, null).commit()

@@ -14,7 +14,6 @@ class MemoryTrainingActivity : BaseActivity() {
         // Transparent status bar with dark icons.
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).init()
         setContentView(R.layout.module_digital_taining_activity_home)
-        val supportFragmentManager = supportFragmentManager
         // The launch extras, including "ROW_NUM" from start, become the fragment's arguments.
         supportFragmentManager.beginTransaction().replace(R.id.container, MemoryTainingFragment::class.java, intent.extras).commit()
     }

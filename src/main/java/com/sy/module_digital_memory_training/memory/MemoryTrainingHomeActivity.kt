@@ -11,7 +11,6 @@ class MemoryTrainingHomeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).init()
         setContentView(R.layout.module_digital_taining_activity_home)
-        val supportFragmentManager = supportFragmentManager
         // Same layout as the other screens; the fragment gets no arguments.
         supportFragmentManager.beginTransaction().replace(R.id.container, MemoryTrainingHomeFragment::class.java, null).commit()
     }

@@ -363,12 +363,10 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
                 return when (viewType) {
                     getTypeHeader() -> {
-                        val headerViewBinding = getHeaderViewBinding()!!
-                        HeaderViewHolder(headerViewBinding)
+                        HeaderViewHolder(getHeaderViewBinding()!!)
                     }
                     getTypeFooter() -> {
-                        val headerViewBinding = getFooterViewBinding()!!
-                        FooterViewHolder(headerViewBinding)
+                        FooterViewHolder(getFooterViewBinding()!!)
                     }
                     else -> {
                         ModuleListeningItemResultBinding.inflate(
@@ -523,12 +521,10 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
                 return when (viewType) {
                     getTypeHeader() -> {
-                        val headerViewBinding = getHeaderViewBinding()!!
-                        HeaderViewHolder(headerViewBinding)
+                        HeaderViewHolder(getHeaderViewBinding()!!)
                     }
                     getTypeFooter() -> {
-                        val headerViewBinding = getFooterViewBinding()!!
-                        FooterViewHolder(headerViewBinding)
+                        FooterViewHolder(getFooterViewBinding()!!)
                     }
                     else -> {
                         ModuleListeningItemKeyboardBinding.inflate(
