@@ -176,17 +176,17 @@ class DigitalTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleDigi
                 if (getItemViewType(position) == typeNormal) {
                     // When a header is present, adapter positions are one ahead of the data list,
                     // so the header slot is subtracted.
-                    val position1 = if (headerViewBinding != null) position - 1 else position
+                    val index = if (headerViewBinding != null) position - 1 else position
                     @Suppress("UNCHECKED_CAST")
                     val bindHolder = holder as ViewBindViewHolder<ModuleDigitalTainingItemBinding>
-                    config.bindView.invoke(bindHolder.bindView, getItem(position1), position1)
+                    config.bindView.invoke(bindHolder.bindView, getItem(index), index)
                     // Listeners are reattached on every bind, so they always use the position from
                     // the latest bind.
                     holder.itemView.setOnClickListener {
-                        config.mOnItemClick?.invoke(bindHolder.bindView, getItem(position1), position1)
+                        config.mOnItemClick?.invoke(bindHolder.bindView, getItem(index), index)
                     }
                     holder.itemView.setOnLongClickListener {
-                        config.mOnItemLongClick?.invoke(bindHolder.bindView, getItem(position1), position1)
+                        config.mOnItemLongClick?.invoke(bindHolder.bindView, getItem(index), index)
                         true
                     }
                 }

@@ -68,7 +68,7 @@ class MemoryTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleMemor
         }
 
         val diff = ItemDiffCallback()
-        val item = BindViewAdapterConfig<ItemData, ModuleMemoryTainingItemBinding>().apply {
+        val config = BindViewAdapterConfig<ItemData, ModuleMemoryTainingItemBinding>().apply {
             // rowNum is the span count, so the grid is rowNum by rowNum, matching the
             // rowNum*rowNum items.
             layoutManger = GridLayoutManager(requireContext(), rowNum)
@@ -139,25 +139,25 @@ class MemoryTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleMemor
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 if (getItemViewType(position) == typeNormal) {
-                    val adapterPosition =
+                    val index =
                         if (headerViewBinding == null) position else position - 1
-                    item.bindView.invoke(
+                    config.bindView.invoke(
                         (holder as ViewBindViewHolder<ModuleMemoryTainingItemBinding>).bindView,
-                        getItem(adapterPosition),
-                        adapterPosition
+                        getItem(index),
+                        index
                     )
                     holder.itemView.setOnClickListener {
-                        item.mOnItemClick?.invoke(
+                        config.mOnItemClick?.invoke(
                             holder.bindView,
-                            getItem(adapterPosition),
-                            adapterPosition
+                            getItem(index),
+                            index
                         )
                     }
                     holder.itemView.setOnLongClickListener {
-                        item.mOnItemLongClick?.invoke(
+                        config.mOnItemLongClick?.invoke(
                             holder.bindView,
-                            getItem(adapterPosition),
-                            adapterPosition
+                            getItem(index),
+                            index
                         )
                         // Returning true consumes the long press so no click follows it.
                         true
@@ -166,7 +166,7 @@ class MemoryTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleMemor
                 }
             }
         }
-        item.itemDecoration?.let {
+        config.itemDecoration?.let {
             // The first existing decoration is replaced, so repeated setup does not stack spacing.
             if (binding.rclFunc.itemDecorationCount > 0) {
                 binding.rclFunc.removeItemDecoration(
@@ -175,12 +175,12 @@ class MemoryTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleMemor
             }
             binding.rclFunc.addItemDecoration(BindAdapterItemDecoration(it))
         }
-        binding.rclFunc.layoutManager = item.layoutManger ?: LinearLayoutManager(binding.rclFunc.context)
+        binding.rclFunc.layoutManager = config.layoutManger ?: LinearLayoutManager(binding.rclFunc.context)
         binding.rclFunc.adapter = funcAdapter
-        item.headerViewBinding?.let {
+        config.headerViewBinding?.let {
             funcAdapter.addHeader(it)
         }
-        item.footerViewBinding?.let {
+        config.footerViewBinding?.let {
             funcAdapter.addFooter(it)
         }
 

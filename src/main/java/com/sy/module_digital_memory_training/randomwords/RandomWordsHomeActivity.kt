@@ -13,10 +13,10 @@ class RandomWordsHomeActivity :AppCompatActivity(){
         ARouter.init(application)
         MMKV.initialize(application);
         setContentView(R.layout.module_digital_taining_activity_home)
-        val manager = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         // The fragment is given as a class with null arguments, so FragmentManager creates the
         // instance.
-        manager.replace(R.id.container, RandomWordsHomeFragment::class.java, null)
-        manager.commit()
+        transaction.replace(R.id.container, RandomWordsHomeFragment::class.java, null)
+        transaction.commit()
     }
 }
