@@ -3,6 +3,7 @@ package com.sy.module_digital_memory_training.listening
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
@@ -130,7 +131,7 @@ class ListeningCheckResultActivity :
                     //未提交，只显示选中样式
                     if (selectIndex == index) {
                         bindView.ivBg.imageTintList = ColorStateList.valueOf(0xFF1CD6A6.toInt())
-                        bindView.tvName.setTextColor(0xFFFFFFFF.toInt())
+                        bindView.tvName.setTextColor(Color.WHITE)
                     } else {
                         bindView.ivBg.imageTintList = null
                         bindView.tvName.setTextColor(0xFF12948E.toInt())
@@ -145,7 +146,7 @@ class ListeningCheckResultActivity :
                     } else {
                         //答案错误显示红色
                         bindView.ivBg.imageTintList = ColorStateList.valueOf(0xFFFC7878.toInt())
-                        bindView.tvName.setTextColor(0xFFFFFFFF.toInt())
+                        bindView.tvName.setTextColor(Color.WHITE)
                     }
                 }
             }

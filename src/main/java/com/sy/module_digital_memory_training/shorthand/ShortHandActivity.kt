@@ -3,6 +3,7 @@ package com.sy.module_digital_memory_training.shorthand
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
@@ -276,7 +277,7 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
             1 -> {
                 binding.tvComplete.text = "提交"
                 binding.tvComplete.setBackgroundResource(R.drawable.module_listening_shap_round21_selector2)
-                binding.tvComplete.setTextColor((0xffffffffL).toInt())
+                binding.tvComplete.setTextColor(Color.WHITE)
                 binding.rclPick.show()
                 binding.tvTime.setBackgroundResource(R.drawable.module_listening_shap_round21_selector2)
             }
@@ -309,7 +310,7 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
             if (currentState == 1) {
                 if (selectIndex == position) {
                     vb.ivBg.imageTintList = ColorStateList.valueOf((0xff1cd6a6L).toInt())
-                    vb.tvName.setTextColor((0xffffffffL).toInt())
+                    vb.tvName.setTextColor(Color.WHITE)
                 } else {
                     vb.ivBg.imageTintList = null
                     vb.tvName.setTextColor((0xff12948eL).toInt())
@@ -319,7 +320,7 @@ class ShortHandActivity : BaseViewModelActivity2<BaseViewModel2, ModuleShorthand
                 // empty cell is tinted red.
                 if (resultList[position] != data) {
                     vb.ivBg.imageTintList = ColorStateList.valueOf((0xfffc7878L).toInt())
-                    vb.tvName.setTextColor((0xffffffffL).toInt())
+                    vb.tvName.setTextColor(Color.WHITE)
                 } else {
                     vb.ivBg.imageTintList = null
                     vb.tvName.setTextColor((0xff12948eL).toInt())
