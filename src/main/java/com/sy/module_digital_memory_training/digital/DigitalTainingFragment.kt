@@ -159,7 +159,7 @@ class DigitalTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleDigi
         }
         val funcAdapter = object : ViewBindAdapter<ItemData, ModuleDigitalTainingItemBinding>(diffUtil) {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-                val viewHolder = if (viewType == typeHeader) {
+                return if (viewType == typeHeader) {
                     HeaderViewHolder(headerViewBinding!!)
                 } else if (viewType == typeFooter) {
                     FooterViewHolder(footerViewBinding!!)
@@ -170,24 +170,23 @@ class DigitalTainingFragment : BaseViewModelFragment2<BaseViewModel2, ModuleDigi
                         .invoke(null, LayoutInflater.from(rcView.context), parent, false) as ModuleDigitalTainingItemBinding
                     ViewBindViewHolder(inflate)
                 }
-                return viewHolder
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 if (getItemViewType(position) == typeNormal) {
                     // When a header is present, adapter positions are one ahead of the data list,
                     // so the header slot is subtracted.
-                    val position1 = if (headerViewBinding != null) position - 1 else position
+                    val index = if (headerViewBinding != null) position - 1 else position
                     @Suppress("UNCHECKED_CAST")
                     val bindHolder = holder as ViewBindViewHolder<ModuleDigitalTainingItemBinding>
-                    config.bindView.invoke(bindHolder.bindView, getItem(position1), position1)
+                    config.bindView.invoke(bindHolder.bindView, getItem(index), index)
                     // Listeners are reattached on every bind, so they always use the position from
                     // the latest bind.
                     holder.itemView.setOnClickListener {
-                        config.mOnItemClick?.invoke(bindHolder.bindView, getItem(position1), position1)
+                        config.mOnItemClick?.invoke(bindHolder.bindView, getItem(index), index)
                     }
                     holder.itemView.setOnLongClickListener {
-                        config.mOnItemLongClick?.invoke(bindHolder.bindView, getItem(position1), position1)
+                        config.mOnItemLongClick?.invoke(bindHolder.bindView, getItem(index), index)
                         true
                     }
                 }
