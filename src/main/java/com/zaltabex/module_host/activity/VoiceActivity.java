@@ -58,10 +58,10 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     YinpinData yinpinData = new YinpinData();
 
     /**
-     * True means playing. The play button flips it before calling isplay(), and clear() sets it
+     * True means playing. The play button flips it before calling setPlaying(), and clear() sets it
      * back to true because each new player starts by itself.
      */
-    private boolean flag = true;
+    private boolean playing = true;
     /**
      * True repeats the current track when it ends; false moves on through the list and wraps to
      * the start.
@@ -170,10 +170,10 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void initMediaPlayer() {
-        initPay();
+        initPlay();
     }
 
-    private void initPay() {
+    private void initPlay() {
         // Positions are milliseconds formatted as minutes and seconds only, so any hours part is
         // dropped from the label.
         mFormat= new SimpleDateFormat("mm:ss");
@@ -199,7 +199,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
                 // The seek bar range is in milliseconds, so progress and player position use the
                 // same unit.
                 binding.yinpinSeekbar.setMax(mediaPlayer.getDuration());
-                isTimer();
+                startTimer();
             }
         });
 
@@ -235,7 +235,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         });
     }
 
-    private void isTimer() {
+    private void startTimer() {
         // Keeps at most one timer. Pausing cancels it and sets it to null so resuming creates a
         // fresh one.
         if (timer==null){
@@ -286,8 +286,8 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             clear();
             initMediaPlayer();
         } else if(view.getId()==R.id.yinpin_play) {
-            flag = !flag;
-            isplay(flag);
+            playing = !playing;
+            setPlaying(playing);
         } else if(view.getId()==R.id.yinpin_next) {
             if (musicIndex >= musicList.size()-1) {
                 musicIndex = -1;
@@ -315,7 +315,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     /**
      * With no player loaded, it only shows the play icon.
      */
-    private void isplay(boolean falg){
+    private void setPlaying(boolean falg){
         if (mediaPlayer==null){
             binding.yinpinPlay.setImageResource(com.zaltabex.lib_res.R.mipmap.yinpin_icon_bf);
             return;
@@ -323,7 +323,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         if (falg){
             binding.yinpinPlay.setImageResource(com.zaltabex.lib_res.R.mipmap.yinpin_icon_zt);
             mediaPlayer.start();
-            isTimer();
+            startTimer();
         }else {
             binding.yinpinPlay.setImageResource(com.zaltabex.lib_res.R.mipmap.yinpin_icon_bf);
             mediaPlayer.pause();
@@ -391,7 +391,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             binding.yinpinTitle.setText(musicList.get(musicIndex).getTitle());
             binding.yinpinChaper.setText(musicList.get(musicIndex).getChaper());
             binding.yinpinSeekbar.setProgress(0x00);
-            flag = true;
+            playing = true;
             binding.yinpinPlay.setImageResource(com.zaltabex.lib_res.R.mipmap.yinpin_icon_zt);
             List<Collect> musicList = musicDao.queryCollectByTitle(this.musicList.get(musicIndex).getChaper());
             if (musicList.size()!=0){
