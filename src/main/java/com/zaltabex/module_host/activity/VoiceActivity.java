@@ -135,8 +135,8 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         binding.yinpinCollect.setOnClickListener(this);
         // Collect rows are looked up by chapter text, so the same chapter in another list shows as
         // collected too.
-        List<Collect> musicList = musicDao.queryCollectByTitle(this.musicList.get(musicIndex).getChaper());
-        if (musicList.size()!=0){
+        List<Collect> collects = musicDao.queryCollectByChaper(musicList.get(musicIndex).getChaper());
+        if (collects.size()!=0){
             collectFlag = true;
             collectSQLFlag = true;
             binding.yinpinCollect.setImageResource(com.zaltabex.lib_res.R.mipmap.yinpin_icon_like_sel);
@@ -393,8 +393,8 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
             binding.yinpinSeekbar.setProgress(0x00);
             playing = true;
             binding.yinpinPlay.setImageResource(com.zaltabex.lib_res.R.mipmap.yinpin_icon_zt);
-            List<Collect> musicList = musicDao.queryCollectByTitle(this.musicList.get(musicIndex).getChaper());
-            if (musicList.size()!=0){
+            List<Collect> collects = musicDao.queryCollectByChaper(musicList.get(musicIndex).getChaper());
+            if (collects.size()!=0){
                 collectFlag = true;
                 collectSQLFlag = true;
                 binding.yinpinCollect.setImageResource(com.zaltabex.lib_res.R.mipmap.yinpin_icon_like_sel);
@@ -409,20 +409,20 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
     public void collect(){
         // Picks the image by index modulo 4, so each image array needs at least 4 entries; index 6
         // uses entry 2. A title of "喜欢" keeps the storyGSImg choice.
-        int imgType = StoryBean.storyGSImg[musicIndex % 4];
+        int imgRes = StoryBean.storyGSImg[musicIndex % 4];
         if (title.equals("故事")){
-            imgType = StoryBean.storyGSImg[musicIndex % 4];
+            imgRes = StoryBean.storyGSImg[musicIndex % 4];
         }else if(title.equals("晨起")){
-            imgType = StoryBean.storyEGImg[musicIndex % 4];
+            imgRes = StoryBean.storyEGImg[musicIndex % 4];
         }else if(title.equals("哄睡")){
-            imgType = StoryBean.storyTHImg[musicIndex % 4];
+            imgRes = StoryBean.storyTHImg[musicIndex % 4];
         }
 
         // Inserts or deletes only when shown and stored state differ, so an even number of taps
         // leaves the database as it was.
         if (collectFlag){
             if (!collectSQLFlag){
-                musicDao.InsertCollect(new Collect(imgType,musicList.get(musicIndex).getChaper(),musicList.get(musicIndex).getOss_file()));
+                musicDao.InsertCollect(new Collect(imgRes,musicList.get(musicIndex).getChaper(),musicList.get(musicIndex).getOss_file()));
                 collectSQLFlag = true;
             }
         }else {

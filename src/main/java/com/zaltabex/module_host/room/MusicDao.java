@@ -26,7 +26,7 @@ public interface MusicDao {
     List<Music> getCollect();
 
     @Query("SELECT * FROM collect WHERE chaper = :chaper")
-    List<Collect> queryCollectByTitle(String chaper);
+    List<Collect> queryCollectByChaper(String chaper);
 
     @Insert
     void InsertCollect(Collect collect);

@@ -118,7 +118,7 @@ public final class MusicDao_Impl implements MusicDao {
   }
 
   @Override
-  public List<Collect> queryCollectByTitle(final String chaper) {
+  public List<Collect> queryCollectByChaper(final String chaper) {
     final String _sql = "SELECT * FROM collect WHERE chaper = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (chaper == null) {
