@@ -363,7 +363,7 @@ public class VoiceActivity extends AppCompatActivity implements View.OnClickList
         // plays that position.
         YinPinListRvAdapter yinPinListRvAdapter = new YinPinListRvAdapter(musicList,musicIndex);
         yinpin_list_rv.setAdapter(yinPinListRvAdapter);
-        yinPinListRvAdapter.getYinPinListPosition(new YinPinListRvAdapter.YinPinListListener() {
+        yinPinListRvAdapter.setYinPinListListener(new YinPinListRvAdapter.YinPinListListener() {
             @Override
             public void setYinPinListPosition(int position) {
                 musicIndex = position;

@@ -73,7 +73,7 @@ public class YinPinListActivity extends AppCompatActivity{
         // list's order.
         storyRvAdapter = new StoryRvAdapter((List<Music>) getIntent().getSerializableExtra("musicList"), imgType);
         yinpin_list_rv.setAdapter(storyRvAdapter);
-        storyRvAdapter.getStoryUrl(new StoryRvAdapter.StoryListener() {
+        storyRvAdapter.setStoryListener(new StoryRvAdapter.StoryListener() {
             @Override
             public void setStoryUrl(String storyUrl, int position) {
                 // VoiceActivity opens only from this callback; returning null is enough for the

@@ -121,10 +121,9 @@ public class StoryRvAdapter extends RecyclerView.Adapter<StoryRvAdapter.ViewHold
     }
 
     /**
-     * Despite the name, this stores the click listener. Only one is kept, and each call replaces
-     * the last.
+     * Stores the click listener. Only one is kept, and each call replaces the last.
      */
-    public void getStoryUrl(StoryListener listener) {
+    public void setStoryListener(StoryListener listener) {
         this.storyListener = listener;
     }
 

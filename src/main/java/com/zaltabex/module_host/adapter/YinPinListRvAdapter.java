@@ -83,7 +83,7 @@ public class YinPinListRvAdapter extends RecyclerView.Adapter<YinPinListRvAdapte
         return musicList.size();
     }
 
-    public void getYinPinListPosition(YinPinListListener listener) {
+    public void setYinPinListListener(YinPinListListener listener) {
         this.yinPinListListener = listener;
     }
 
