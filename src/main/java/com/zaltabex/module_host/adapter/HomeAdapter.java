@@ -52,12 +52,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             @Override
             public void onClick(View v) {
                 AdUtil.clickAdAndPayWithIncentiveMode((FragmentActivity) context, 1, 1, () -> {
-                    // The bean's imageUrl is sent as "playListId". The position is captured at
-                    // bind time, so if the list changes without a notify, a tap can open a
-                    // different entry or go out of range.
+                    // The position is captured at bind time, so if the list changes without a
+                    // notify, a tap can open a different entry or go out of range.
                     ARouter.getInstance().
                             build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY").
-                            withString("playListId", list.get(position).getImageUrl()).
+                            withString("playListId", list.get(position).getPlayListId()).
                             withInt("style", 3).
                             withInt("videoType", 0).
                             navigation();

@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Card data: a drawable resource, a play-list id kept in imageUrl, and a title.
+ * Card data: a drawable resource, a play-list id and a title.
  */
 public class CourseBean {
     /**
      * HomeAdapter unboxes this into setImageResource, so a null value throws NullPointerException.
      */
     public Integer imageRes;
-    public String imageUrl;
+    public String playListId;
     public String title;
-    public CourseBean(Integer imageRes, String imageUrl, String title) {
+    public CourseBean(Integer imageRes, String playListId, String title) {
         this.imageRes = imageRes;
-        this.imageUrl = imageUrl;
+        this.playListId = playListId;
         this.title = title;
     }
 
@@ -38,8 +38,8 @@ public class CourseBean {
         return imageRes;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
+    public String getPlayListId() {
+        return playListId;
     }
 
     public String getTitle() {
@@ -50,8 +50,8 @@ public class CourseBean {
         this.imageRes = imageRes;
     }
 
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
+    public void setPlayListId(String playListId) {
+        this.playListId = playListId;
     }
 
     public void setTitle(String title) {

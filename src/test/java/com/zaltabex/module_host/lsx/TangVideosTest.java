@@ -59,7 +59,7 @@ public class TangVideosTest {
 
     @Test
     public void playListRouteReachesThePlayerWithItsExtras() {
-        String playList = CourseBean.getKLCZData().get(0).getImageUrl();
+        String playList = CourseBean.getKLCZData().get(0).getPlayListId();
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY")
                 .withString("playListId", playList).withInt("style", 3).withInt("videoType", 0).navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
