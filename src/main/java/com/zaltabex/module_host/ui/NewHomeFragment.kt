@@ -83,7 +83,7 @@ class NewHomeFragment : Fragment() {
     private fun HomeBannerWidget() {
         // The order of this list is the order of the banner pages.
         val banners = mutableListOf(R.mipmap.sy_banner1, R.mipmap.sy_banner2, R.mipmap.sy_banner3)
-        Banner(Modifier.fillMaxWidth().padding(start = 12.dp, top = 12.dp, end = 12.dp),banners, onPageClick = { itemData ->
+        Banner(Modifier.fillMaxWidth().padding(start = 12.dp, top = 12.dp, end = 12.dp),banners, pageContent = { itemData ->
             Image(
                 painter = painterResource(itemData),
                 contentDescription = null,

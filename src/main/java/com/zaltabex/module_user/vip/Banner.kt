@@ -23,11 +23,11 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 
 /**
- * 轮播图: pages through [bannerImages] every three seconds; [onPageClick] draws the page of one image id.
+ * 轮播图: pages through [bannerImages] every three seconds; [pageContent] draws the page of one image id.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun Banner(modifier: Modifier, bannerImages: List<Int>, onPageClick: @Composable PagerScope.(Int) -> Unit) {
+fun Banner(modifier: Modifier, bannerImages: List<Int>, pageContent: @Composable PagerScope.(Int) -> Unit) {
     val pagerState = rememberPagerState { bannerImages.size }
     LaunchedEffect(pagerState.currentPage) {
         delay(3000)
@@ -35,7 +35,7 @@ fun Banner(modifier: Modifier, bannerImages: List<Int>, onPageClick: @Composable
     }
     Box(modifier.clip(RoundedCornerShape(12.dp))) {
         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth()) { page ->
-            onPageClick(bannerImages[page])
+            pageContent(bannerImages[page])
         }
         Row(
             Modifier.align(Alignment.BottomCenter).padding(bottom = 8.dp),
