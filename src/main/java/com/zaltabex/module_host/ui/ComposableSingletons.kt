@@ -27,7 +27,7 @@ import com.zaltabex.module_host.R
  */
 internal object ComposableSingletons{
     internal object NewToolsFragment{
-        val lambda1: @Composable ColumnScope.() -> Unit = {
+        val toolsContent: @Composable ColumnScope.() -> Unit = {
             Column(
                 modifier = Modifier.fillMaxWidth().padding(15.dp)
             ) {
@@ -80,7 +80,7 @@ internal object ComposableSingletons{
          * The page value goes straight to painterResource, so the pager must supply drawable
          * resource ids, not page indices.
          */
-        val lambda2: @Composable PagerScope.(Int) -> Unit = {
+        val bannerPage: @Composable PagerScope.(Int) -> Unit = {
             Image(
                 painter = painterResource(id = it),
                 contentDescription = null,

@@ -159,7 +159,7 @@ class NewToolsFragment : Fragment() {
             shape = RoundedCornerShape(26.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White)
         ) {
-            ComposableSingletons.NewToolsFragment.lambda1(this)
+            ComposableSingletons.NewToolsFragment.toolsContent(this)
         }
     }
 
@@ -176,7 +176,7 @@ class NewToolsFragment : Fragment() {
                 R.mipmap.bbx_banner5,
             )
         ) {
-            ComposableSingletons.NewToolsFragment.lambda2(this, it)
+            ComposableSingletons.NewToolsFragment.bannerPage(this, it)
         }
     }
 
