@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter;
@@ -68,7 +69,7 @@ public class MoreTangActivity extends BaseActivity {
             fragmentList.add(homeItemFragment);
         }
         // Titles and fragments go in the same order, so page i always matches tab i.
-        DefaultViewPagerAdapter defaultViewPagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(), titleList, fragmentList, 1);
+        DefaultViewPagerAdapter defaultViewPagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager(), titleList, fragmentList, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewPager.setAdapter(defaultViewPagerAdapter);
 
         // The selection listener is added only below, so it never sees the first tab's initial

@@ -254,7 +254,7 @@ class NewHomeFragment : Fragment() {
                     .padding(start = 12.dp, top = 100.dp, end = 12.dp)
                     .fillMaxWidth(),
                 shape = RoundedCornerShape(26.dp),
-                colors = CardDefaults.cardColors(containerColor = Color(0xFFFFFFFF))
+                colors = CardDefaults.cardColors(containerColor = Color.White)
             ) {
                 Row(
                     modifier = Modifier
