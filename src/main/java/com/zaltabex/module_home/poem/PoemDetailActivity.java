@@ -57,10 +57,10 @@ public class PoemDetailActivity extends BaseActivity{
     }
 
     private void initData(){
-        title = (TextView) findViewById(R.id.poem_detail_title);
-        content = (TextView) findViewById(R.id.poem_detail_content);
-        save = (TextView) findViewById(R.id.poem_ljbc);
-        back = (ImageView) findViewById(R.id.poem_detail_back);
+        title = findViewById(R.id.poem_detail_title);
+        content = findViewById(R.id.poem_detail_content);
+        save = findViewById(R.id.poem_ljbc);
+        back = findViewById(R.id.poem_detail_back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
