@@ -35,8 +35,7 @@ public class TangAdapter extends RecyclerView.Adapter<TangAdapter.MyViewHolder> 
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemTangBinding inflate = ItemTangBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new MyViewHolder(inflate);
+        return new MyViewHolder(ItemTangBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override

@@ -304,9 +304,9 @@ class NewToolsFragment : Fragment() {
         AdUtil.countClick(activity, 1) {
             // The path must match the route the destination registers. The "type" extra carries
             // the label exactly as given, so the receiving page must recognise these same strings.
-            val build = ARouter.getInstance().build("/idiom/route/GUESS_CHENGYU_PAGE")
+            ARouter.getInstance().build("/idiom/route/GUESS_CHENGYU_PAGE")
                 .withString("type", type)
-            build.navigation()
+                .navigation()
         }
     }
 }
