@@ -159,7 +159,7 @@ class NewToolsFragment : Fragment() {
             shape = RoundedCornerShape(26.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White)
         ) {
-            ComposableSingletons.NewToolsFragment.lambda1(this)
+            ComposableSingletons.NewToolsFragment.toolsContent(this)
         }
     }
 
@@ -176,7 +176,7 @@ class NewToolsFragment : Fragment() {
                 R.mipmap.bbx_banner5,
             )
         ) {
-            ComposableSingletons.NewToolsFragment.lambda2(this, it)
+            ComposableSingletons.NewToolsFragment.bannerPage(this, it)
         }
     }
 
@@ -304,9 +304,9 @@ class NewToolsFragment : Fragment() {
         AdUtil.countClick(activity, 1) {
             // The path must match the route the destination registers. The "type" extra carries
             // the label exactly as given, so the receiving page must recognise these same strings.
-            val build = ARouter.getInstance().build("/idiom/route/GUESS_CHENGYU_PAGE")
+            ARouter.getInstance().build("/idiom/route/GUESS_CHENGYU_PAGE")
                 .withString("type", type)
-            build.navigation()
+                .navigation()
         }
     }
 }
