@@ -1,3 +1,5 @@
+@file:JvmName("FeatureKt")
+
 package com.zaltabex.module_host.bean
 
 import android.content.Context
