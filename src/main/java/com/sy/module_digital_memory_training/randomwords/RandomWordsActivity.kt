@@ -270,7 +270,7 @@ class RandomWordsActivity : BaseViewModelActivity2<BaseViewModel2, ModuleRandomw
             0 -> {
                 binding.tvComplete.text = "记完"
                 binding.tvComplete.setBackgroundResource(R.drawable.module_shorthand_shap_round21)
-                binding.tvComplete.setTextColor(-0xe4295c)
+                binding.tvComplete.setTextColor(0xFF1BD6A4.toInt())
                 binding.tvTime.setBackgroundResource(R.mipmap.module_digital_training_btn_agiain)
             }
             2 -> {
@@ -327,9 +327,9 @@ class RandomWordsActivity : BaseViewModelActivity2<BaseViewModel2, ModuleRandomw
                             // index. An empty answer never matches.
                             if (resultList[position] != t) {
                                 holder.tvName.setBackgroundResource(R.drawable.module_shap_round4_red)
-                                holder.tvName.setTextColor(-0x38788)
+                                holder.tvName.setTextColor(0xFFFC7878.toInt())
                             } else {
-                                holder.tvName.setTextColor(-0x9b6b72)
+                                holder.tvName.setTextColor(0xFF64948E.toInt())
                                 holder.tvName.setBackgroundResource(R.drawable.module_shap_round4_green)
                             }
                         }
@@ -342,13 +342,13 @@ class RandomWordsActivity : BaseViewModelActivity2<BaseViewModel2, ModuleRandomw
                         if (holder.tvName.text == resultList[position]) {
                             holder.tvName.text = t
                             holder.tvName.setBackgroundResource(R.drawable.module_shap_round4_red)
-                            holder.tvName.setTextColor(-0x38788)
+                            holder.tvName.setTextColor(0xFFFC7878.toInt())
                             holder.tvName.backgroundTintList = null
                         } else {
                             holder.tvName.text = resultList[position]
                             holder.tvName.setTextColor(Color.WHITE)
                             holder.tvName.setBackgroundResource(R.drawable.module_shap_round4_green)
-                            holder.tvName.backgroundTintList = ColorStateList.valueOf(-0xe3295a)
+                            holder.tvName.backgroundTintList = ColorStateList.valueOf(0xFF1CD6A6.toInt())
                         }
                     }
                 }
