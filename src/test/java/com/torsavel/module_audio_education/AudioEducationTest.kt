@@ -37,6 +37,20 @@ class AudioEducationTest {
         node.children.firstNotNullOfOrNull { clickable(it, text) }
             ?: node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
 
+    /** The programme list, with track i lasting duration(i) ms for the shadow player. */
+    private fun tracks(duration: (Int) -> Int): PopularScienceEntity {
+        val entity = DataModel.getPopularScience(RuntimeEnvironment.getApplication())!!
+        entity.data.forEachIndexed { i, it ->
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.mp3_url), ShadowMediaPlayer.MediaInfo(duration(i), 0))
+        }
+        return entity
+    }
+
+    private fun openPlayer(entity: PopularScienceEntity, position: Int) = Robolectric.buildActivity(AudioPlayActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), AudioPlayActivity::class.java).putExtra("DATA", entity).putExtra("POSITION", position)).setup()
+
+    private fun poll() = repeat(2) { Thread.sleep(300); ShadowLooper.idleMainLooper() }
+
     @Test
     fun theGridListsTheProgrammesAndATapOpensThePlayerOnIt() {
         val activity = Robolectric.buildActivity(AudioEducationActivity::class.java).setup().get()
@@ -52,13 +66,8 @@ class AudioEducationTest {
 
     @Test
     fun thePlayerStepsWithinTheListAndTogglesPlayAndPause() {
-        val context = RuntimeEnvironment.getApplication()
-        val entity: PopularScienceEntity = DataModel.getPopularScience(context)!!
-        entity.data.forEach {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.mp3_url), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        }
-        val intent = Intent(context, AudioPlayActivity::class.java).putExtra("DATA", entity).putExtra("POSITION", 0)
-        val activity = Robolectric.buildActivity(AudioPlayActivity::class.java, intent).setup().get()
+        val entity = tracks { 60_000 }
+        val activity = openPlayer(entity, 0).get()
         val title = activity.findViewById<TextView>(R.id.tvTitle)
         val control = activity.findViewById<ImageView>(R.id.ivControl)
         ShadowLooper.idleMainLooper()
@@ -85,16 +94,9 @@ class AudioEducationTest {
 
     @Test
     fun thePlayerShowsTheTrackTimesFromTheFirstOpeningAndSeeksWhereTheSliderIsLetGo() {
-        val context = RuntimeEnvironment.getApplication()
-        val entity: PopularScienceEntity = DataModel.getPopularScience(context)!!
-        entity.data.forEachIndexed { i, it ->
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.mp3_url), ShadowMediaPlayer.MediaInfo(95_000 - 35_000 * i, 0))
-        }
-        val intent = Intent(context, AudioPlayActivity::class.java).putExtra("DATA", entity).putExtra("POSITION", 0)
-        val activity = Robolectric.buildActivity(AudioPlayActivity::class.java, intent).setup().get()
+        val activity = openPlayer(tracks { 95_000 - 35_000 * it }, 0).get()
         val slider = activity.findViewById<SeekBar>(R.id.niftySlider)
         val end = activity.findViewById<TextView>(R.id.tvEndProgress)
-        fun poll() = repeat(2) { Thread.sleep(300); ShadowLooper.idleMainLooper() }
         poll()
         assertEquals("01:35", end.text)
         assertEquals(95_000, slider.max)
@@ -113,21 +115,14 @@ class AudioEducationTest {
 
     @Test
     fun aClosedPlayerNoLongerFollowsTheTrackOfTheNextOpening() {
-        val context = RuntimeEnvironment.getApplication()
-        val entity: PopularScienceEntity = DataModel.getPopularScience(context)!!
-        entity.data.forEachIndexed { i, it ->
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.mp3_url), ShadowMediaPlayer.MediaInfo(95_000 - 35_000 * i, 0))
-        }
-        fun open(position: Int) = Robolectric.buildActivity(AudioPlayActivity::class.java,
-            Intent(context, AudioPlayActivity::class.java).putExtra("DATA", entity).putExtra("POSITION", position)).setup()
-        fun poll() = repeat(2) { Thread.sleep(300); ShadowLooper.idleMainLooper() }
-        val first = open(0)
+        val entity = tracks { 95_000 - 35_000 * it }
+        val first = openPlayer(entity, 0)
         val end = first.get().findViewById<TextView>(R.id.tvEndProgress)
         poll()
         assertEquals("01:35", end.text)
 
         first.pause().stop().destroy()
-        open(1)
+        openPlayer(entity, 1)
         poll()
         assertEquals("01:35", end.text)
     }
